@@ -1,0 +1,46 @@
+package net.mcreator.xeshiumdimensions;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+/**
+ * Effects granted when the second apple is eaten. They are longer and stronger than the first
+ * apple's.
+ */
+@Elementsxeshiumdimensions.ModElement.Tag
+public class MCreatorIegiraltApple1Eat extends Elementsxeshiumdimensions.ModElement {
+    public MCreatorIegiraltApple1Eat(Elementsxeshiumdimensions instance) {
+        super(instance, 391);
+    }
+
+    /**
+     * Durations are in ticks at 20 per second, and amplifiers count from zero. The false flags
+     * mean the effects are not ambient and show no particles.
+     */
+    public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+        if (dependencies.get("entity") == null) {
+            System.err.println("Failed to load dependency entity for procedure MCreatorIegiraltApple1Eat!");
+            return;
+        }
+        Entity entity = (Entity) dependencies.get("entity");
+        // A non-living entity passes every check below untouched.
+        if (entity instanceof EntityLivingBase)
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 4800, (int) 4, (false), (false)));
+        if (entity instanceof EntityLivingBase)
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1200, (int) 0, (false), (false)));
+        if (entity instanceof EntityLivingBase)
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 4800, (int) 9, (false), (false)));
+        if (entity instanceof EntityLivingBase)
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 2400, (int) 2, (false), (false)));
+        if (entity instanceof EntityLivingBase)
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1200, (int) 1, (false), (false)));
+        if (entity instanceof EntityLivingBase)
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 400, (int) 0, (false), (false)));
+        if (entity instanceof EntityLivingBase)
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 400, (int) 0, (false), (false)));
+        if (entity instanceof EntityLivingBase)
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 2400, (int) 0, (false), (false)));
+    }
+}
