@@ -30,7 +30,7 @@ public class MCreatorDebugStick0Use1 extends Elementsxeshiumdimensions.ModElemen
                 && ((!entity.func_184207_aI()) && ((!entity.func_184218_aH()) && (entity instanceof EntityPlayerMP)))))) {
             {
                 // The player moves by id to the current dimension plus one through the teleporter
-                // below. They are then set one block above a world spawn point, keeping yaw and
+                // below. They are then set one block above the new world's spawn point, keeping yaw and
                 // pitch, because the teleporter places nothing itself.
                 Entity _ent = entity;
                 // Teleporter that neither searches for nor builds a portal
@@ -58,9 +58,9 @@ public class MCreatorDebugStick0Use1 extends Elementsxeshiumdimensions.ModElemen
                         .transferPlayerToDimension((EntityPlayerMP) (_ent), _ent.field_71093_bK + 1,
                                 (new _1TeleporterDirect(((EntityPlayerMP) (_ent)).func_71121_q())));
                 ((EntityPlayerMP) _ent).field_71135_a.func_147364_a(
-                        DimensionManager.getWorld(_ent.field_71093_bK + 1).func_175694_M().func_177958_n(),
-                        DimensionManager.getWorld(_ent.field_71093_bK + 1).func_175694_M().func_177956_o() + 1,
-                        DimensionManager.getWorld(_ent.field_71093_bK + 1).func_175694_M().func_177952_p(),
+                        DimensionManager.getWorld(_ent.field_71093_bK).func_175694_M().func_177958_n(),
+                        DimensionManager.getWorld(_ent.field_71093_bK).func_175694_M().func_177956_o() + 1,
+                        DimensionManager.getWorld(_ent.field_71093_bK).func_175694_M().func_177952_p(),
                         ((EntityPlayerMP) _ent).field_70177_z, ((EntityPlayerMP) _ent).field_70125_A);
             }
         }

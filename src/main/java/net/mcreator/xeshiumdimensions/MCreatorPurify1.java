@@ -146,7 +146,6 @@ class MCreatorPurify1 extends Elementsxeshiumdimensions.ModElement{
 					world.func_180501_a(new BlockPos(x,y,z + 1),Blocks.field_150362_t.func_176203_a((int) (0)),3);
 					}
 				}
-			// Unlike the other three sides, this side makes no wood check.
 			if(minusz==4){
 				if(world.func_180495_p(new BlockPos(x,y,z - 1)).func_177230_c()==MCreatorCorruptedGrass.block.func_176223_P().func_177230_c()){
 					world.func_180501_a(new BlockPos(x,y,z - 1),Blocks.field_150349_c.func_176223_P(),3);
@@ -156,6 +155,12 @@ class MCreatorPurify1 extends Elementsxeshiumdimensions.ModElement{
 					}
 				if(world.func_180495_p(new BlockPos(x,y - 1,z - 1)).func_177230_c()==MCreatorCorruptedGrass.block.func_176223_P().func_177230_c()){
 					world.func_180501_a(new BlockPos(x,y - 1,z - 1),Blocks.field_150349_c.func_176223_P(),3);
+					}
+				if(world.func_180495_p(new BlockPos(x,y,z - 1)).func_177230_c()==MCreatorCorruptedWood.block.func_176223_P().func_177230_c()){
+					world.func_180501_a(new BlockPos(x,y,z - 1),Blocks.field_150364_r.func_176203_a((int) (0)),3);
+					}
+				if(world.func_180495_p(new BlockPos(x,y + 1,z - 1)).func_177230_c()==MCreatorCorruptedWood.block.func_176223_P().func_177230_c()){
+					world.func_180501_a(new BlockPos(x,y + 1,z - 1),Blocks.field_150364_r.func_176203_a((int) (0)),3);
 					}
 				if(world.func_180495_p(new BlockPos(x,y,z - 1)).func_177230_c()==MCreatorCorruptedLeaves.block.func_176223_P().func_177230_c()){
 					world.func_180501_a(new BlockPos(x,y,z - 1),Blocks.field_150362_t.func_176203_a((int) (0)),3);

@@ -1,0 +1,51 @@
+package net.mcreator.xeshiumdimensions;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.DimensionType;
+import net.minecraft.world.WorldProvider;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.oredict.OreDictionary;
+
+/**
+ * Portal to dimension 7004.
+ */
+@Elementsxeshiumdimensions.ModElement.Tag
+public class MCreatorPortal3 extends Elementsxeshiumdimensions.ModElement {
+	@GameRegistry.ObjectHolder("xeshiumdimensions:portal3")
+	public static final Block block = null;
+	public static final int DIMID = 7004;
+	public static DimensionType dtype;
+
+	public MCreatorPortal3(Elementsxeshiumdimensions instance) {
+		super(instance, 664);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new MCreatorPortal0.BlockCustom("portal3"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		dtype = DimensionType.register("xeshiumdimensions_" + DIMID, "_" + DIMID, DIMID, WorldProviderCustom.class, false);
+		DimensionManager.registerDimension(DIMID, dtype);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		OreDictionary.registerOre("xdPortal", new ItemStack(block, 1));
+	}
+
+	public static class WorldProviderCustom extends WorldProvider {
+		@Override
+		public DimensionType func_186058_p() {
+			return dtype;
+		}
+	}
+}

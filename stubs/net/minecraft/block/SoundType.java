@@ -1,0 +1,17 @@
+/* Stand-in for Minecraft 1.12.2 (stubs/): a plain replacement written from the mod's calls, not the game's code. */
+package net.minecraft.block;
+
+public class SoundType {
+    public static final SoundType field_185848_a = new SoundType("wood");
+    public static final SoundType field_185849_b = new SoundType("gravel");
+    public static final SoundType field_185850_c = new SoundType("grass");
+    public static final SoundType field_185851_d = new SoundType("stone");
+    public static final SoundType field_185852_e = new SoundType("metal");
+    public static final SoundType field_185853_f = new SoundType("glass");
+
+    public final String name;
+
+    public SoundType(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in for Minecraft 1.12.2 (stubs/): a plain replacement written from the mod's calls, not the game's code; nothing is drawn. */
+package net.minecraft.client.model;
+
+public class ModelBiped extends ModelBase {
+    public final float modelSize;
+
+    public ModelBiped() {
+        this(0);
+    }
+
+    public ModelBiped(float modelSize) {
+        this.modelSize = modelSize;
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in for Minecraft 1.12.2 (stubs/): a plain replacement written from the mod's calls, not the game's code. */
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+    public final EntityLiving idleEntity;
+
+    public EntityAILookIdle(EntityLiving entity) {
+        this.idleEntity = entity;
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for Minecraft 1.12.2 (stubs/): a plain replacement written from the mod's calls, not the game's code. */
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityHusk extends EntityMob {
+    public EntityHusk(World world) {
+        super(world);
+    }
+}

@@ -1,0 +1,60 @@
+/* Stand-in for Minecraft 1.12.2 (stubs/): a plain replacement written from the mod's calls, not the game's code. */
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+
+public class ItemFood extends Item {
+    public final int healAmount;
+    public final float saturationModifier;
+    public final boolean isWolfsFavoriteMeat;
+    public boolean alwaysEdible;
+
+    public ItemFood(int amount, float saturation, boolean isWolfFood) {
+        this.healAmount = amount;
+        this.saturationModifier = saturation;
+        this.isWolfsFavoriteMeat = isWolfFood;
+    }
+
+    public ItemFood func_77848_i() {
+        this.alwaysEdible = true;
+        return this;
+    }
+
+    @Override
+    public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+        ItemStack stack = player.func_184586_b(hand);
+        if (!player.canEat(alwaysEdible))
+            return new ActionResult<>(EnumActionResult.FAIL, stack);
+        player.func_184598_c(hand);
+        return new ActionResult<>(EnumActionResult.SUCCESS, stack);
+    }
+
+    @Override
+    public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
+        if (entity instanceof EntityPlayer) {
+            EntityPlayer player = (EntityPlayer) entity;
+            player.foodLevel = Math.min(20, player.foodLevel + healAmount);
+            func_77849_c(stack, world, player);
+        }
+        stack.func_190918_g(1);
+        return stack;
+    }
+
+    protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
+    }
+
+    @Override
+    public int func_77626_a(ItemStack stack) {
+        return 32;
+    }
+
+    @Override
+    public EnumAction func_77661_b(ItemStack stack) {
+        return EnumAction.EAT;
+    }
+}

@@ -1,0 +1,20 @@
+/* Stand-in for Minecraft 1.12.2 (stubs/): a plain replacement written from the mod's calls, not the game's code. */
+package net.minecraft.util.text;
+
+public class TextComponentString implements ITextComponent {
+    private final String text;
+
+    public TextComponentString(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String getUnformattedText() {
+        return text;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

@@ -1,0 +1,35 @@
+/* Stand-in for Minecraft 1.12.2 (stubs/): a plain replacement written from the mod's calls, not the game's code. */
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
+    public final Class<? extends Entity> entityClass;
+    public final String name;
+    public final int networkId;
+    public final int trackingRange;
+    public final int updateFrequency;
+    public final boolean sendsVelocityUpdates;
+    public final int[] eggColours;
+
+    EntityEntry(Class<? extends Entity> entityClass, String name, int networkId, int range, int frequency, boolean velocity, int[] egg) {
+        this.entityClass = entityClass;
+        this.name = name;
+        this.networkId = networkId;
+        this.trackingRange = range;
+        this.updateFrequency = frequency;
+        this.sendsVelocityUpdates = velocity;
+        this.eggColours = egg;
+    }
+
+    /** Makes the entity through its world-only constructor, as the game does when it loads one. */
+    public Entity newInstance(World world) {
+        try {
+            return entityClass.getConstructor(World.class).newInstance(world);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Can't create " + entityClass, e);
+        }
+    }
+}
