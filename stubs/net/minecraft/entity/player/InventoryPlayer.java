@@ -65,7 +65,7 @@ public class InventoryPlayer {
                 if (stack.func_190926_b() || item != null && stack.func_77973_b() != item || meta > -1 && stack.func_77960_j() != meta
                         || tag != null && !tag.equals(stack.func_77978_p()))
                     continue;
-                int take = maxCount < 0 ? stack.count : Math.min(stack.count, maxCount - removed);
+                int take = maxCount <= 0 ? stack.count : Math.min(stack.count, maxCount - removed);
                 removed += take;
                 if (maxCount != 0) {
                     stack.func_190918_g(take);
