@@ -13,12 +13,4 @@ public class TileEntity {
     public NBTTagCompound getTileData() {
         return tileData;
     }
-
-    public World func_145831_w() {
-        return world;
-    }
-
-    public BlockPos func_174877_v() {
-        return pos;
-    }
 }

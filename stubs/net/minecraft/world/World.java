@@ -63,10 +63,6 @@ public class World implements IBlockAccess {
         return true;
     }
 
-    public boolean setBlockState(BlockPos pos, IBlockState state) {
-        return func_180501_a(pos, state, 3);
-    }
-
     @Override
     public TileEntity func_175625_s(BlockPos pos) {
         return tileEntities.get(pos);

@@ -20,10 +20,6 @@ public class BiomeDictionary {
         return Collections.unmodifiableSet(types.getOrDefault(biome, Collections.emptySet()));
     }
 
-    public static boolean hasType(Biome biome, Type type) {
-        return getTypes(biome).contains(type);
-    }
-
     public static final class Type {
         public static final Type HOT = new Type("HOT");
         public static final Type COLD = new Type("COLD");

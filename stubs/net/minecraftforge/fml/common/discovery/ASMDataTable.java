@@ -51,25 +51,19 @@ public class ASMDataTable {
         for (Class<?> type : classes)
             for (java.lang.annotation.Annotation annotation : type.getDeclaredAnnotations())
                 if (annotation.annotationType().getName().equals(annotationName))
-                    found.add(new ASMData(type.getName(), annotationName));
+                    found.add(new ASMData(type.getName()));
         return Collections.unmodifiableSet(found);
     }
 
     public static class ASMData {
         private final String className;
-        private final String annotationName;
 
-        ASMData(String className, String annotationName) {
+        ASMData(String className) {
             this.className = className;
-            this.annotationName = annotationName;
         }
 
         public String getClassName() {
             return className;
-        }
-
-        public String getAnnotationName() {
-            return annotationName;
         }
     }
 }

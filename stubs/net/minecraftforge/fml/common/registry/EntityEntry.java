@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
@@ -22,14 +21,5 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
         this.updateFrequency = frequency;
         this.sendsVelocityUpdates = velocity;
         this.eggColours = egg;
-    }
-
-    /** Makes the entity through its world-only constructor, as the game does when it loads one. */
-    public Entity newInstance(World world) {
-        try {
-            return entityClass.getConstructor(World.class).newInstance(world);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Can't create " + entityClass, e);
-        }
     }
 }
