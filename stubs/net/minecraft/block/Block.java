@@ -19,12 +19,15 @@ import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
+    public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0, 0, 0, 1, 1, 1);
+    public static final AxisAlignedBB field_185506_k = null;
     public final Material material;
     public final MapColor blockMapColor;
     protected BlockStateContainer field_176227_L;
@@ -142,6 +145,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     public int func_149745_a(Random random) {
         return 1;
+    }
+
+    /** The box that stops entities; null lets them pass into the block. */
+    public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+        return field_185505_j;
     }
 
     public boolean func_149662_c(IBlockState state) {

@@ -9,8 +9,10 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DimensionType;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraftforge.common.DimensionManager;
@@ -59,7 +61,8 @@ public class MCreatorPortal0 extends Elementsxeshiumdimensions.ModElement {
 	}
 
 	/**
-	 * An entity touching a portal block runs MCreatorPortalEnter0 at the block's position.
+	 * An entity touching a portal block runs MCreatorPortalEnter0 at the block's position. The
+	 * block has no collision box, so the game lets entities step into it.
 	 */
 	public static class BlockCustom extends Block {
 		public BlockCustom(String name) {
@@ -79,6 +82,11 @@ public class MCreatorPortal0 extends Elementsxeshiumdimensions.ModElement {
 		@Override
 		public TileEntity createTileEntity(World world, IBlockState state) {
 			return new TileEntityCustom();
+		}
+
+		@Override
+		public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+			return field_185506_k;
 		}
 
 		@Override

@@ -1,6 +1,8 @@
 package net.mcreator.xeshiumdimensions;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -65,6 +67,8 @@ class PortalTest {
             assertEquals(7001 + n, DimensionManager.getProviderType(7001 + n).providerClass.newInstance().func_186058_p().id);
             there.setSpawnPoint(new BlockPos(n, 70 + n, -n));
             place(overworld, portals[n]);
+            // no collision box, so the game lets the player step in and touch it
+            assertNull(portals[n].func_180646_a(portals[n].func_176223_P(), overworld, AT));
             touch(overworld, portals[n], player);
             assertAt(player, there, n, 71 + n, -n);
             assertEquals(45F, player.field_70177_z);
@@ -77,6 +81,7 @@ class PortalTest {
             assertAt(player, overworld, 0, 65, 0);
             assertEquals(n == 0 ? GameType.SURVIVAL : GameType.CREATIVE, player.gameType);
         }
+        assertNotNull(MCreatorXeshiumBlock0.block.func_180646_a(MCreatorXeshiumBlock0.block.func_176223_P(), overworld, AT));
         player.getEntityData().func_74780_a("previousDimension", -1);
         server.getWorld(-1).setSpawnPoint(new BlockPos(8, 40, 8));
         place(overworld, portals[3]);
