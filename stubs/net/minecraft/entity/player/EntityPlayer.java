@@ -5,7 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.Container;
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.text.ITextComponent;
@@ -19,6 +21,7 @@ public class EntityPlayer extends EntityLivingBase {
     private final CooldownTracker cooldownTracker = new CooldownTracker();
     public final List<ITextComponent> chatMessages = new ArrayList<>();
     public final List<ITextComponent> actionBarMessages = new ArrayList<>();
+    public Container field_71070_bA;
     public GameType gameType = GameType.SURVIVAL;
     public int foodLevel = 20;
 
@@ -38,6 +41,10 @@ public class EntityPlayer extends EntityLivingBase {
 
     public boolean canEat(boolean ignoreHunger) {
         return ignoreHunger || foodLevel < 20;
+    }
+
+    /** Only the server's player opens a chest. */
+    public void func_71007_a(IInventory chest) {
     }
 
     public CooldownTracker func_184811_cZ() {

@@ -2,8 +2,11 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.advancements.PlayerAdvancements;
+import net.minecraft.inventory.ContainerChest;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.IInteractionObject;
 import net.minecraft.world.WorldServer;
 
 public class EntityPlayerMP extends EntityPlayer {
@@ -20,6 +23,13 @@ public class EntityPlayerMP extends EntityPlayer {
 
     public WorldServer func_71121_q() {
         return (WorldServer) field_70170_p;
+    }
+
+    /** Opens the chest for this player: its own container where it makes one, else a plain chest's. */
+    @Override
+    public void func_71007_a(IInventory chest) {
+        field_71070_bA = chest instanceof IInteractionObject ? ((IInteractionObject) chest).func_174876_a(field_71071_by, this)
+                : new ContainerChest(field_71071_by, chest, this);
     }
 
     public PlayerAdvancements func_192039_O() {

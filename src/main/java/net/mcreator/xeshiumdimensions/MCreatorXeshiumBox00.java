@@ -5,6 +5,10 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.ContainerChest;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -19,7 +23,8 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * A loot box. Activating it on the server fills it from the loot number stored in its tile data.
+ * A loot box. Activating it on the server fills it from the loot number stored in its tile data,
+ * then opens it for the player as a chest.
  */
 @Elementsxeshiumdimensions.ModElement.Tag
 public class MCreatorXeshiumBox00 extends Elementsxeshiumdimensions.ModElement {
@@ -76,6 +81,8 @@ public class MCreatorXeshiumBox00 extends Elementsxeshiumdimensions.ModElement {
 					MCreatorXeshiumBox00Loot0.executeProcedure($_dependencies);
 				else if (loot == 2)
 					MCreatorXeshiumBox00Loot1.executeProcedure($_dependencies);
+				if (tileEntity instanceof IInventory)
+					entity.func_71007_a((IInventory) tileEntity);
 			}
 			return true;
 		}
@@ -92,6 +99,34 @@ public class MCreatorXeshiumBox00 extends Elementsxeshiumdimensions.ModElement {
 		@Override
 		protected NonNullList<ItemStack> func_190576_q() {
 			return stacks;
+		}
+
+		@Override
+		public boolean func_191420_l() {
+			for (ItemStack stack : stacks)
+				if (!stack.func_190926_b())
+					return false;
+			return true;
+		}
+
+		@Override
+		public int func_70297_j_() {
+			return 64;
+		}
+
+		@Override
+		public String func_70005_c_() {
+			return "container.xeshiumbox00";
+		}
+
+		@Override
+		public String func_174875_k() {
+			return "minecraft:chest";
+		}
+
+		@Override
+		public Container func_174876_a(InventoryPlayer playerInventory, EntityPlayer player) {
+			return new ContainerChest(playerInventory, this, player);
 		}
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.xeshiumdimensions;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -20,6 +21,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
+import net.minecraft.inventory.ContainerChest;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
@@ -154,14 +156,18 @@ class GuidePurifierLootTest {
         assertSame(MCreatorXeshiumBlock0.block, at(plain));
     }
 
+    private void assertOpenedAsAChest(TileEntityLockableLoot box) {
+        assertSame(box, ((ContainerChest) player.field_71070_bA).func_85151_d());
+    }
+
     @Test
     void lootBoxFillsFromLootNumberOneOrTwo() {
         BlockPos pos = new BlockPos(0, 10, 0);
         put(pos, MCreatorXeshiumBox00.block);
         TileEntityLockableLoot box = (TileEntityLockableLoot) world.func_175625_s(pos);
         open(pos);
-        for (int slot = 0; slot < 27; slot++)
-            assertTrue(box.func_70301_a(slot).func_190926_b());
+        assertOpenedAsAChest(box);
+        assertTrue(box.func_191420_l());
 
         Set<Item> loot0 = new HashSet<>(Arrays.asList(Items.field_151040_l, Items.field_151036_c, Items.field_185159_cQ, MCreatorAmmo0.block,
                 MCreatorDagraeliumArmour0.boots, MCreatorDagraeliumArmour0.legs, MCreatorDagraeliumArmour0.helmet));
@@ -187,8 +193,11 @@ class GuidePurifierLootTest {
             for (int slot = 0; slot < 27; slot++)
                 box.func_70299_a(slot, ItemStack.field_190927_a);
             box.getTileData().func_74780_a("xeshiumBoxLoot", 2);
+            player.field_71070_bA = null;
             open(pos);
             assertEquals(0.0, box.getTileData().func_74769_h("xeshiumBoxLoot"));
+            assertOpenedAsAChest(box);
+            assertFalse(box.func_191420_l());
             for (int slot = 0; slot < 27; slot++)
                 if (!box.func_70301_a(slot).func_190926_b())
                     seen.add(box.func_70301_a(slot).func_77973_b());
