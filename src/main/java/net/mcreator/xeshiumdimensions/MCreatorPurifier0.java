@@ -36,6 +36,8 @@ public class MCreatorPurifier0 extends Elementsxeshiumdimensions.ModElement {
 		@Override
 		public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX,
 				float hitY, float hitZ) {
+			if (world.field_72995_K)
+				return EnumActionResult.SUCCESS;
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 			$_dependencies.put("x", pos.func_177958_n());
 			$_dependencies.put("y", pos.func_177956_o());

@@ -177,9 +177,9 @@ class MCreatorPurify1 extends Elementsxeshiumdimensions.ModElement{
 					}
 				if(world.func_180495_p(new BlockPos(x,y + 1,z)).func_177230_c()==MCreatorCorruptedLeaves.block.func_176223_P().func_177230_c()){
 					world.func_180501_a(new BlockPos(x,y + 1,z),Blocks.field_150362_t.func_176203_a((int) (0)),3);
-					if(world.func_180495_p(new BlockPos(x,y + 1,z)).func_177230_c()==MCreatorCorruptedWood.block.func_176223_P().func_177230_c()){
-						world.func_180501_a(new BlockPos(x,y + 1,z),Blocks.field_150364_r.func_176203_a((int) (0)),3);
-						}
+					}
+				if(world.func_180495_p(new BlockPos(x,y + 1,z)).func_177230_c()==MCreatorCorruptedWood.block.func_176223_P().func_177230_c()){
+					world.func_180501_a(new BlockPos(x,y + 1,z),Blocks.field_150364_r.func_176203_a((int) (0)),3);
 					}
 				if(world.func_180495_p(new BlockPos(x,y + 1,z)).func_177230_c()==MCreatorCorruptedGrass0.block.func_176223_P().func_177230_c()){
 					world.func_180501_a(new BlockPos(x,y + 1,z),Blocks.field_150329_H.func_176203_a((int) (1)),3);

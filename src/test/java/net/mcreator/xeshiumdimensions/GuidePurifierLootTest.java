@@ -27,6 +27,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
@@ -81,28 +82,37 @@ class GuidePurifierLootTest {
 
     @Test
     void purifierClearsAroundTheBlockOnceThenTheBlockAndAbove() {
-        hold(new ItemStack(MCreatorPurifier0.block, 5));
+        hold(new ItemStack(MCreatorPurifier0.block, 6));
         Block grass = MCreatorCorruptedGrass.block, wood = MCreatorCorruptedWood.block, leaves = MCreatorCorruptedLeaves.block;
         int[][] sides = {{1, 0, 0}, {1, 1, 0}, {-1, 0, 0}, {-1, -1, 0}, {0, 1, 1}, {0, 0, 1}, {0, 0, -1}, {0, 1, -1}, {0, -1, -1}};
         Block[] corrupted = {grass, wood, leaves, grass, grass, wood, wood, wood, grass};
         Block[] plain = {Blocks.field_150349_c, Blocks.field_150364_r, Blocks.field_150362_t, Blocks.field_150349_c, Blocks.field_150349_c,
                 Blocks.field_150364_r, Blocks.field_150364_r, Blocks.field_150364_r, Blocks.field_150349_c};
         Block[][] above = {{MCreatorCorruptedGrass0.block, Blocks.field_150329_H}, {MCreatorCorruptedSapling.block, Blocks.field_150345_g},
-                {leaves, Blocks.field_150362_t}};
-        for (int i = 0; i < 3; i++) {
+                {leaves, Blocks.field_150362_t}, {wood, Blocks.field_150364_r}};
+        for (int i = 0; i < 4; i++) {
             xeshiumdimensionsVariables.Purified0 = false;
             BlockPos pos = new BlockPos(10 * i, 10, 0);
             put(pos, grass);
             put(pos.up(), above[i][0]);
             for (int s = 0; s < sides.length; s++)
                 put(new BlockPos(10 * i + sides[s][0], 10 + sides[s][1], sides[s][2]), corrupted[s]);
+            if (i == 0) {
+                // in single player the client's use comes first, and changes nothing
+                World client = new World(true, 0);
+                client.func_180501_a(pos.offset(EnumFacing.EAST), grass.func_176223_P(), 3);
+                assertEquals(EnumActionResult.SUCCESS,
+                        MCreatorPurifier0.block.func_180614_a(player, client, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
+                assertSame(grass, client.func_180495_p(pos.offset(EnumFacing.EAST)).func_177230_c());
+                assertFalse(xeshiumdimensionsVariables.Purified0);
+            }
             purify(pos);
             assertSame(grass, at(pos));
             assertSame(above[i][1], at(pos.up()));
             for (int s = 0; s < sides.length; s++)
                 assertSame(plain[s], at(new BlockPos(10 * i + sides[s][0], 10 + sides[s][1], sides[s][2])), "side " + s);
             assertTrue(xeshiumdimensionsVariables.Purified0);
-            assertEquals(4 - i, count(MCreatorPurifier0.block));
+            assertEquals(5 - i, count(MCreatorPurifier0.block));
         }
         BlockPos pos = new BlockPos(0, 30, 0);
         put(pos, grass);
