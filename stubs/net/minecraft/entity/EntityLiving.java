@@ -1,6 +1,8 @@
 /* Stand-in for Minecraft 1.12.2 (stubs/): a plain replacement written from the mod's calls, not the game's code. */
 package net.minecraft.entity;
 
+import java.util.Random;
+
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.item.Item;
 import net.minecraft.util.SoundEvent;
@@ -12,6 +14,7 @@ public abstract class EntityLiving extends EntityLivingBase {
     public int field_70728_aV;
     public boolean noAI;
     public boolean persistenceRequired;
+    private final Random rand = new Random();
 
     public EntityLiving(World world) {
         super(world);
@@ -42,10 +45,12 @@ public abstract class EntityLiving extends EntityLivingBase {
         return null;
     }
 
+    /** With no loot table, the game drops none to two of the drop item. */
     @Override
     protected void dropFewItems() {
         Item item = func_146068_u();
         if (item != null)
-            func_145779_a(item, 1);
+            for (int count = rand.nextInt(3); count > 0; count--)
+                func_145779_a(item, 1);
     }
 }

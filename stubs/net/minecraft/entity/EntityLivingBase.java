@@ -59,8 +59,11 @@ public abstract class EntityLivingBase extends Entity {
         health = Math.max(0, Math.min(getMaxHealth(), value));
     }
 
+    /** A running effect of the same potion gives way to a higher amplifier, or at the same one to a longer duration. */
     public void func_70690_d(PotionEffect effect) {
-        activePotions.put(effect.potion, effect);
+        PotionEffect running = activePotions.get(effect.potion);
+        if (running == null || effect.amplifier > running.amplifier || effect.amplifier == running.amplifier && effect.duration > running.duration)
+            activePotions.put(effect.potion, effect);
     }
 
     public ItemStack getItemStackFromSlot(EntityEquipmentSlot slot) {
@@ -120,7 +123,7 @@ public abstract class EntityLivingBase extends Entity {
             return false;
         if (source.fireDamage && (field_70178_ae || activePotions.containsKey(MobEffects.field_76426_n)))
             return false;
-        setHealth(health - amount);
+        setHealth(health - Math.max(0, amount));
         if (health <= 0)
             onDeath(source);
         return true;

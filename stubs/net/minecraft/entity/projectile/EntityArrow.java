@@ -56,12 +56,14 @@ public abstract class EntityArrow extends Entity {
     protected void func_184548_a(EntityLivingBase living) {
     }
 
-    /** What the game does when the arrow strikes an entity: damage it, then the arrow is gone. */
+    /** What the game does when the arrow strikes an entity: damage it by ceil(speed x damage); a hit that lands runs arrowHit and ends the arrow. */
     public void onHitEntity(Entity target) {
-        target.func_70097_a(new DamageSource("arrow"), (float) damage);
-        if (target instanceof EntityLivingBase)
-            func_184548_a((EntityLivingBase) target);
-        field_70170_p.func_72900_e(this);
+        double speed = Math.sqrt(motionX * motionX + motionY * motionY + motionZ * motionZ);
+        if (target.func_70097_a(new DamageSource("arrow"), (float) Math.ceil(speed * damage))) {
+            if (target instanceof EntityLivingBase)
+                func_184548_a((EntityLivingBase) target);
+            field_70170_p.func_72900_e(this);
+        }
     }
 
     public enum PickupStatus {

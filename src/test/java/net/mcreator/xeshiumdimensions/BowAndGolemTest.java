@@ -132,15 +132,28 @@ class BowAndGolemTest {
     }
 
     @Test
-    void theArrowMakesALivingTargetGlow() {
+    void theShotArrowStrikesForTenAndMakesTheTargetGlowOnlyWhenTheHitLands() {
+        player.field_71071_by.field_70462_a.set(5, arrows);
+        release(world);
+        MCreatorXeshiumBow0.EntityArrowCustom arrow = all(world, MCreatorXeshiumBow0.EntityArrowCustom.class).get(0);
         EntitySkeleton target = new EntitySkeleton(world);
         world.func_72838_d(target);
-        MCreatorXeshiumBow0.EntityArrowCustom arrow = new MCreatorXeshiumBow0.EntityArrowCustom(world, player);
-        world.func_72838_d(arrow);
+        float health = target.health;
         arrow.onHitEntity(target);
+        assertEquals(health - 10, target.health); // ceil(2.4 x 4)
         PotionEffect glowing = target.activePotions.get(MobEffects.field_188423_x);
         assertEquals(100, glowing.duration);
         assertEquals(0, glowing.amplifier);
+        assertFalse(world.loadedEntityList.contains(arrow));
+        // a dead target takes no hit: no glow, and the arrow stays
+        EntitySkeleton dead = new EntitySkeleton(world);
+        world.func_72838_d(dead);
+        dead.health = 0;
+        MCreatorXeshiumBow0.EntityArrowCustom missed = new MCreatorXeshiumBow0.EntityArrowCustom(world, player);
+        world.func_72838_d(missed);
+        missed.onHitEntity(dead);
+        assertTrue(dead.activePotions.isEmpty());
+        assertTrue(world.loadedEntityList.contains(missed));
     }
 
     @Test
@@ -195,15 +208,22 @@ class BowAndGolemTest {
     }
 
     @Test
-    void aKilledGolemDropsAXeshiumIngot() {
-        MCreatorXeshiumGolem0.EntityCustom golem = new MCreatorXeshiumGolem0.EntityCustom(world);
-        world.func_72838_d(golem);
-        golem.func_70097_a(DamageSource.field_76377_j, 1000);
-        assertFalse(world.loadedEntityList.contains(golem));
-        List<EntityItem> drops = all(world, EntityItem.class);
-        assertEquals(1, drops.size());
-        assertEquals(MCreatorXeshiumIngot.block, drops.get(0).stack.func_77973_b());
-        assertEquals(1, drops.get(0).stack.count);
+    void aKilledGolemDropsUpToTwoXeshiumIngots() {
+        int before = 0;
+        for (int kill = 0; kill < 20; kill++) {
+            MCreatorXeshiumGolem0.EntityCustom golem = new MCreatorXeshiumGolem0.EntityCustom(world);
+            world.func_72838_d(golem);
+            golem.func_70097_a(DamageSource.field_76377_j, 1000);
+            assertFalse(world.loadedEntityList.contains(golem));
+            int now = all(world, EntityItem.class).size();
+            assertTrue(now - before <= 2);
+            before = now;
+        }
+        assertTrue(before > 0); // none in 20 kills has chance 3^-20
+        for (EntityItem drop : all(world, EntityItem.class)) {
+            assertEquals(MCreatorXeshiumIngot.block, drop.stack.func_77973_b());
+            assertEquals(1, drop.stack.count);
+        }
     }
 
     @Test

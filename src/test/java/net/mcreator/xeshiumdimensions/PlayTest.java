@@ -163,10 +163,20 @@ class PlayTest {
         MCreatorIegiraltApple0.block.func_77654_b(new ItemStack(MCreatorIegiraltApple0.block), world, player);
         assertEquals(set("minecraft:regeneration 2400 2", "minecraft:resistance 600 0", "minecraft:absorption 1200 4", "minecraft:strength 1200 0",
                 "minecraft:water_breathing 100 0", "minecraft:fire_resistance 100 0"), effects(player));
+        // effects combine as in the game: the worn chest's 20-tick Resistance leaves the apple's running
+        player.setItemStackToSlot(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorDagraeliumArmour0.body));
+        player.func_70071_h_();
+        assertTrue(effects(player).contains("minecraft:resistance 599 0"));
         EntityPlayerMP other = Game.player(server);
         MCreatorIegiraltApple1.block.func_77654_b(new ItemStack(MCreatorIegiraltApple1.block), world, other);
-        assertEquals(set("minecraft:regeneration 4800 4", "minecraft:resistance 1200 0", "minecraft:absorption 4800 9", "minecraft:speed 2400 2",
-                "minecraft:strength 1200 1", "minecraft:water_breathing 400 0", "minecraft:fire_resistance 400 0", "minecraft:glowing 2400 0"), effects(other));
+        Set<String> second = set("minecraft:regeneration 4800 4", "minecraft:resistance 1200 0", "minecraft:absorption 4800 9", "minecraft:speed 2400 2",
+                "minecraft:strength 1200 1", "minecraft:water_breathing 400 0", "minecraft:fire_resistance 400 0", "minecraft:glowing 2400 0");
+        assertEquals(second, effects(other));
+        // the first apple's weaker or shorter effects give way to the second's, whichever is eaten first
+        MCreatorIegiraltApple0.block.func_77654_b(new ItemStack(MCreatorIegiraltApple0.block), world, other);
+        assertEquals(second, effects(other));
+        MCreatorIegiraltApple1.block.func_77654_b(new ItemStack(MCreatorIegiraltApple1.block), world, player);
+        assertEquals(second, effects(player));
     }
 
     @Test

@@ -155,7 +155,7 @@ class PortalTest {
     }
 
     @Test
-    void anUnstablePortalHurtsAboutTwoTouchesInFiveScaledByArmourAndRarelyThrowsIntoTheLast() {
+    void anUnstablePortalHurtsAboutThreeTouchesInTenScaledByArmourAndRarelyThrowsIntoTheLast() {
         MinecraftServer server = Game.server();
         WorldServer overworld = server.getWorld(0);
         Block portal = MCreatorPortal0.block;
@@ -170,16 +170,17 @@ class PortalTest {
             assertEquals(10F, player.health);
         }
         data.func_74780_a("xdPortalStability1", 1);
+        // two touches in five roll an amount in (-10, 19) / 11; one below 0 (26% of them) does no harm, as in the game
         int hurt = 0;
         for (int i = 0; i < 5000; i++) {
             player.setHealth(10);
             touch(overworld, portal, player);
             float change = 10 - player.health;
-            assertTrue(change > -10F / 11 && change < 19F / 11, "change " + change);
+            assertTrue(change >= 0 && change < 19F / 11, "change " + change);
             if (change != 0)
                 hurt++;
         }
-        assertTrue(hurt > 1700 && hurt < 2300, "hurt " + hurt);
+        assertTrue(hurt > 1300 && hurt < 1650, "hurt " + hurt);
         // about one touch in 5100 throws the player into 7007: 200000 touches miss it with chance e^-39
         for (int i = 0; i < 200000 && player.field_71093_bK != 7007; i++) {
             player.setHealth(10);
