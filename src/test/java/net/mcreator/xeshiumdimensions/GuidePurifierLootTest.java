@@ -101,12 +101,11 @@ class GuidePurifierLootTest {
                 // in single player the client's use comes first, and changes nothing
                 World client = new World(true, 0);
                 client.func_180501_a(pos.offset(EnumFacing.EAST), grass.func_176223_P(), 3);
-                assertEquals(EnumActionResult.SUCCESS,
-                        MCreatorPurifier0.block.func_180614_a(player, client, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0));
+                assertEquals(EnumActionResult.SUCCESS, purify(client, pos));
                 assertSame(grass, client.func_180495_p(pos.offset(EnumFacing.EAST)).func_177230_c());
                 assertFalse(xeshiumdimensionsVariables.Purified0);
             }
-            purify(pos);
+            purify(world, pos);
             assertSame(grass, at(pos));
             assertSame(above[i][1], at(pos.up()));
             for (int s = 0; s < sides.length; s++)
@@ -118,7 +117,7 @@ class GuidePurifierLootTest {
         put(pos, grass);
         put(pos.up(), MCreatorCorruptedSapling.block);
         put(pos.offset(EnumFacing.EAST), grass);
-        purify(pos);
+        purify(world, pos);
         assertSame(Blocks.field_150349_c, at(pos));
         assertSame(Blocks.field_150345_g, at(pos.up()));
         assertSame(grass, at(pos.offset(EnumFacing.EAST)));
@@ -126,7 +125,7 @@ class GuidePurifierLootTest {
         BlockPos box = new BlockPos(0, 40, 0);
         put(box, MCreatorXeshiumBox00.block);
         world.func_175625_s(box).getTileData().func_74780_a("{corruptIegiralt:1}", 3);
-        purify(box);
+        purify(world, box);
         assertSame(MCreatorYokronyxOre1.block, at(box));
         assertEquals(0, count(MCreatorPurifier0.block));
     }
@@ -276,8 +275,8 @@ class GuidePurifierLootTest {
         MCreatorGuide0.block.func_77659_a(in, player, EnumHand.MAIN_HAND);
     }
 
-    private void purify(BlockPos pos) {
-        MCreatorPurifier0.block.func_180614_a(player, world, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
+    private EnumActionResult purify(World in, BlockPos pos) {
+        return MCreatorPurifier0.block.func_180614_a(player, in, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
     }
 
     private void stick(BlockPos pos) {
