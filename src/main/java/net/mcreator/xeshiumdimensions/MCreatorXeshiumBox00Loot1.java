@@ -108,7 +108,7 @@ public class MCreatorXeshiumBox00Loot1 extends Elementsxeshiumdimensions.ModElem
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (-1.0 + (Math.ceil(0 + (Math.random() * (27 - 0))))),
-							new ItemStack(MCreatorDagraeliumIngot.block, (int) (0 + (Math.random() * (1 - 0)))));
+							new ItemStack(MCreatorDagraeliumIngot.block, (int) (0 + (Math.random() * (2 - 0)))));
 				}
 			}
 			{

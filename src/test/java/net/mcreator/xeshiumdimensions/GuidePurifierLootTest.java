@@ -198,7 +198,8 @@ class GuidePurifierLootTest {
 
         Set<Item> loot1 = new HashSet<>(Arrays.asList(Items.field_151044_h, Items.field_151042_j, MCreatorDagraeliumIngot.block));
         Set<Item> seen = new HashSet<>();
-        for (int run = 0; run < 30; run++) {
+        int mostDagraelium = 0;
+        for (int run = 0; run < 40; run++) {
             for (int slot = 0; slot < 27; slot++)
                 box.func_70299_a(slot, ItemStack.field_190927_a);
             box.getTileData().func_74780_a("xeshiumBoxLoot", 2);
@@ -207,11 +208,18 @@ class GuidePurifierLootTest {
             assertEquals(0.0, box.getTileData().func_74769_h("xeshiumBoxLoot"));
             assertOpenedAsAChest(box);
             assertFalse(box.func_191420_l());
-            for (int slot = 0; slot < 27; slot++)
-                if (!box.func_70301_a(slot).func_190926_b())
-                    seen.add(box.func_70301_a(slot).func_77973_b());
+            int dagraelium = 0;
+            for (int slot = 0; slot < 27; slot++) {
+                ItemStack stack = box.func_70301_a(slot);
+                if (!stack.func_190926_b())
+                    seen.add(stack.func_77973_b());
+                dagraelium += stack.func_77973_b() == MCreatorDagraeliumIngot.block ? stack.count : 0;
+            }
+            mostDagraelium = Math.max(mostDagraelium, dagraelium);
         }
         assertEquals(loot1, seen);
+        // both Dagraelium entries give 0 or 1 ingot, so some boxes hold two
+        assertEquals(2, mostDagraelium);
     }
 
     @Test
