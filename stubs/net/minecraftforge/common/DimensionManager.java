@@ -24,6 +24,10 @@ public class DimensionManager {
         dimensions.put(id, type);
     }
 
+    public static boolean isDimensionRegistered(int id) {
+        return dimensions.containsKey(id);
+    }
+
     public static DimensionType getProviderType(int id) {
         if (!dimensions.containsKey(id))
             throw new IllegalArgumentException(String.format("Could not get provider type for dimension %d, does not exist", id));

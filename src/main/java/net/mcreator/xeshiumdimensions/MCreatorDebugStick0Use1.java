@@ -25,9 +25,11 @@ public class MCreatorDebugStick0Use1 extends Elementsxeshiumdimensions.ModElemen
         }
         Entity entity = (Entity) dependencies.get("entity");
         // Acts only while sneaking, only on the server side, only with no passengers and not
-        // riding, and only for server player entities; otherwise nothing happens.
+        // riding, only for server player entities, and only when the dimension one above is
+        // registered; otherwise nothing happens.
         if (((entity.func_70093_af()) && ((!entity.field_70170_p.field_72995_K)
-                && ((!entity.func_184207_aI()) && ((!entity.func_184218_aH()) && (entity instanceof EntityPlayerMP)))))) {
+                && ((!entity.func_184207_aI()) && ((!entity.func_184218_aH()) && (entity instanceof EntityPlayerMP)))))
+                && DimensionManager.isDimensionRegistered(entity.field_71093_bK + 1)) {
             {
                 // The player moves by id to the current dimension plus one through the teleporter
                 // below. They are then set one block above the new world's spawn point, keeping yaw and

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -203,12 +202,12 @@ class PortalTest {
         player.sneaking = true;
         stick.func_77659_a(first, player, EnumHand.MAIN_HAND);
         assertAt(player, server.getWorld(7002), -7, 81, 7);
-        // from 7007: dimension 7008 is not registered, so the transfer fails and the player stays
+        // from 7007: dimension 7008 is not registered, so the stick does nothing and the player stays
         WorldServer last = server.getWorld(7007);
         EntityPlayerMP top = new EntityPlayerMP(server, last, "Top");
         last.func_72838_d(top);
         top.sneaking = true;
-        assertThrows(IllegalArgumentException.class, () -> stick.func_77659_a(last, top, EnumHand.MAIN_HAND));
+        stick.func_77659_a(last, top, EnumHand.MAIN_HAND);
         assertAt(top, last, 0, 0, 0);
     }
 }
