@@ -120,9 +120,9 @@ public class MCreatorXeshiumBow0 extends Elementsxeshiumdimensions.ModElement {
 							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
-					// Creative shots use no ammo, and their arrows can only be picked up in
-					// creative.
-					if (entity.field_71075_bZ.field_75098_d) {
+					// Creative shots and shots with the checked enchantment use no ammo, and their
+					// arrows can only be picked up in creative.
+					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else if (new ItemStack(MCreatorSkywoodArrow.block, (int) (1)).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
