@@ -24,6 +24,16 @@ public class NBTTagCompound {
         return func_74769_h(key) != 0;
     }
 
+    public void func_74782_a(String key, NBTTagCompound value) {
+        values.put(key, value);
+    }
+
+    /** The compound under the key, or a new empty one (not kept) when there is none. */
+    public NBTTagCompound func_74775_l(String key) {
+        Object value = values.get(key);
+        return value instanceof NBTTagCompound ? (NBTTagCompound) value : new NBTTagCompound();
+    }
+
     @Override
     public String toString() {
         return values.toString();

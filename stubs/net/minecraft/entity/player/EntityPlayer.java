@@ -15,6 +15,8 @@ import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
+    /** Forge's sub-tag of the entity data that the game carries over when a player respawns. */
+    public static final String PERSISTED_NBT_TAG = "PlayerPersisted";
     public final String name;
     public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
     public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();

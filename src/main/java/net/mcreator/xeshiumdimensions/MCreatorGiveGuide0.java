@@ -3,6 +3,7 @@ package net.mcreator.xeshiumdimensions;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -25,14 +26,17 @@ public class MCreatorGiveGuide0 extends Elementsxeshiumdimensions.ModElement {
             return;
         }
         Entity entity = (Entity) dependencies.get("entity");
-        // The flag reads as false until it is first written, so only the first login gives an
-        // item. Later logins find it true and do nothing.
-        if (!entity.getEntityData().func_74767_n("xdGuideGiven")) {
+        // The flag sits in the persisted sub-tag, which the game keeps when a player respawns. It
+        // reads as false until it is first written, so only the first login gives an item. Later
+        // logins find it true and do nothing.
+        NBTTagCompound persisted = entity.getEntityData().func_74775_l(EntityPlayer.PERSISTED_NBT_TAG);
+        if (!persisted.func_74767_n("xdGuideGiven")) {
             if (entity instanceof EntityPlayer)
                 ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorGuide0.block, (int) (1)));
             // The flag is set even when the entity is not a player. Such an entity is then never
             // offered a guide.
-            entity.getEntityData().func_74757_a("xdGuideGiven", (true));
+            persisted.func_74757_a("xdGuideGiven", (true));
+            entity.getEntityData().func_74782_a(EntityPlayer.PERSISTED_NBT_TAG, persisted);
         }
     }
 

@@ -17,6 +17,7 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.item.EntityXPOrb;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
@@ -53,7 +54,7 @@ class GuidePurifierLootTest {
         MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
         MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
         assertEquals(1, count(MCreatorGuide0.block));
-        assertTrue(player.getEntityData().func_74767_n("xdGuideGiven"));
+        assertTrue(player.getEntityData().func_74775_l(EntityPlayer.PERSISTED_NBT_TAG).func_74767_n("xdGuideGiven"));
     }
 
     @Test
