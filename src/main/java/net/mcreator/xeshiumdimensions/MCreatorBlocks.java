@@ -19,7 +19,7 @@ public class MCreatorBlocks extends Elementsxeshiumdimensions.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorXeshiumBlock0.block, (int) (1));
+				return new ItemStack(MCreatorXeshiumBlock0.block, 1);
 			}
 		};
 	}

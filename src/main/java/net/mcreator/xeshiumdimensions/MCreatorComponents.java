@@ -19,7 +19,7 @@ public class MCreatorComponents extends Elementsxeshiumdimensions.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorComputationCore0.block, (int) (1));
+				return new ItemStack(MCreatorComputationCore0.block, 1);
 			}
 		};
 	}

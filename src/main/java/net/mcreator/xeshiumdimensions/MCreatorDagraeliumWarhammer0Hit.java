@@ -29,7 +29,7 @@ public class MCreatorDagraeliumWarhammer0Hit extends Elementsxeshiumdimensions.M
 		if (!(entity instanceof MCreatorPortalGuardian0.EntityCustom) && !(entity instanceof MCreatorDagraeliumGuardian0.EntityCustom)
 				&& !(entity instanceof MCreatorDagraeliumGuardian1.EntityCustom) && !(entity instanceof MCreatorXeshiumGolem0.EntityCustom)
 				&& !(entity instanceof EntityGolem) && entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 10, (int) 4, (boolean) false, (boolean) true));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 10, 4, false, true));
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorDestabilizedXeshiumIngotRecipe0 extends Elementsxeshiumdime
     @Override
     public void init(FMLInitializationEvent event) {
         // One sheet smelts into two ingots and gives 10 experience.
-        GameRegistry.addSmelting(new ItemStack(MCreatorDestabilizedXeshiumSheet.block, (int) (1)),
-                new ItemStack(MCreatorDestabilizedXeshiumIngot.block, (int) (2)), 10F);
+        GameRegistry.addSmelting(new ItemStack(MCreatorDestabilizedXeshiumSheet.block, 1),
+                new ItemStack(MCreatorDestabilizedXeshiumIngot.block, 2), 10F);
     }
 }

@@ -19,10 +19,10 @@ public class MCreatorFlamingThimbleberries0Eat extends Elementsxeshiumdimensions
         }
         Entity entity = (Entity) dependencies.get("entity");
         // Applies to any entity, living or not; the fire lasts 1 second.
-        entity.func_70015_d((int) 1);
+        entity.func_70015_d(1);
         // 200 ticks is 10 seconds at 20 ticks per second. Amplifier 0 is level I, and both false
         // flags make the effect non-ambient and without particles.
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorHeatResistance0.potion, (int) (200), (int) 0, (false), (false)));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorHeatResistance0.potion, 200, 0, false, false));
     }
 }

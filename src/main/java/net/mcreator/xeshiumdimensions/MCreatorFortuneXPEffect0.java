@@ -55,15 +55,15 @@ public class MCreatorFortuneXPEffect0 extends Elementsxeshiumdimensions.ModEleme
         double XP3to7 = 0;
         double FortuneLevel = 0;
         // either 0 or 8 experience
-        XP3to7 = (double) (Math.round(Math.random()) * 8);
+        XP3to7 = Math.round(Math.random()) * 8;
         // Fortune level of the main-hand item. Entities that are not living read the empty stack
         // and get 0.
-        FortuneLevel = (double) (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
-                ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)));
+        FortuneLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
+                ((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a));
         // Reads the block currently at the position. The ore must still be there when this runs,
         // or no bonus drops. Both Illuminum ore blocks share this branch.
-        if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (MCreatorIlluminumOre0.block.func_176223_P().func_177230_c()))
-                || ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+        if (((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (MCreatorIlluminumOre0.block.func_176223_P().func_177230_c()))
+                || ((world.func_180495_p(new BlockPos(x, y, z)))
                 .func_177230_c() == (MCreatorIlluminumOre1.block.func_176223_P().func_177230_c()))) {
             // The advancement is given only for the Illuminum ores and only to server-side
             // players.
@@ -77,8 +77,8 @@ public class MCreatorFortuneXPEffect0 extends Elementsxeshiumdimensions.ModEleme
                 {
                     // Each bonus is a separate one-item stack at the block's corner coordinates,
                     // with a 10-tick pickup delay.
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                            new ItemStack(MCreatorIlluminum0.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+                            new ItemStack(MCreatorIlluminum0.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
@@ -88,16 +88,16 @@ public class MCreatorFortuneXPEffect0 extends Elementsxeshiumdimensions.ModEleme
             if (((FortuneLevel) == 2)) {
                 if (((Math.random() <= 0.32) && (!world.field_72995_K))) {
                     {
-                        EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                                new ItemStack(MCreatorIlluminum0.block, (int) (1)));
+                        EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+                                new ItemStack(MCreatorIlluminum0.block, 1));
                         entityToSpawn.func_174867_a(10);
                         world.func_72838_d(entityToSpawn);
                     }
                 }
                 if (((Math.random() <= 0.2) && (!world.field_72995_K))) {
                     {
-                        EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                                new ItemStack(MCreatorIlluminum0.block, (int) (1)));
+                        EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+                                new ItemStack(MCreatorIlluminum0.block, 1));
                         entityToSpawn.func_174867_a(10);
                         world.func_72838_d(entityToSpawn);
                     }
@@ -108,24 +108,24 @@ public class MCreatorFortuneXPEffect0 extends Elementsxeshiumdimensions.ModEleme
             if (((FortuneLevel) == 3)) {
                 if (((Math.random() <= 0.38) && (!world.field_72995_K))) {
                     {
-                        EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                                new ItemStack(MCreatorIlluminum0.block, (int) (1)));
+                        EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+                                new ItemStack(MCreatorIlluminum0.block, 1));
                         entityToSpawn.func_174867_a(10);
                         world.func_72838_d(entityToSpawn);
                     }
                 }
                 if (((Math.random() <= 0.25) && (!world.field_72995_K))) {
                     {
-                        EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                                new ItemStack(MCreatorIlluminum0.block, (int) (1)));
+                        EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+                                new ItemStack(MCreatorIlluminum0.block, 1));
                         entityToSpawn.func_174867_a(10);
                         world.func_72838_d(entityToSpawn);
                     }
                 }
                 if (((Math.random() <= 0.1) && (!world.field_72995_K))) {
                     {
-                        EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                                new ItemStack(MCreatorIlluminum0.block, (int) (1)));
+                        EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+                                new ItemStack(MCreatorIlluminum0.block, 1));
                         entityToSpawn.func_174867_a(10);
                         world.func_72838_d(entityToSpawn);
                     }
@@ -133,12 +133,12 @@ public class MCreatorFortuneXPEffect0 extends Elementsxeshiumdimensions.ModEleme
             }
         }
         // Same levels, chances and pickup delay as the Illuminum branch, but no advancement.
-        if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+        if ((world.func_180495_p(new BlockPos(x, y, z)))
                 .func_177230_c() == (MCreatorCriontineOre.block.func_176223_P().func_177230_c())) {
             if (((FortuneLevel) == 1 && ((Math.random() <= 0.3) && (!world.field_72995_K)))) {
                 {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                            new ItemStack(MCreatorCriontine.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+                            new ItemStack(MCreatorCriontine.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
@@ -146,16 +146,16 @@ public class MCreatorFortuneXPEffect0 extends Elementsxeshiumdimensions.ModEleme
             if (((FortuneLevel) == 2)) {
                 if (((Math.random() <= 0.32) && (!world.field_72995_K))) {
                     {
-                        EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                                new ItemStack(MCreatorCriontine.block, (int) (1)));
+                        EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+                                new ItemStack(MCreatorCriontine.block, 1));
                         entityToSpawn.func_174867_a(10);
                         world.func_72838_d(entityToSpawn);
                     }
                 }
                 if (((Math.random() <= 0.2) && (!world.field_72995_K))) {
                     {
-                        EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                                new ItemStack(MCreatorCriontine.block, (int) (1)));
+                        EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+                                new ItemStack(MCreatorCriontine.block, 1));
                         entityToSpawn.func_174867_a(10);
                         world.func_72838_d(entityToSpawn);
                     }
@@ -164,24 +164,24 @@ public class MCreatorFortuneXPEffect0 extends Elementsxeshiumdimensions.ModEleme
             if (((FortuneLevel) == 3)) {
                 if (((Math.random() <= 0.38) && (!world.field_72995_K))) {
                     {
-                        EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                                new ItemStack(MCreatorCriontine.block, (int) (1)));
+                        EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+                                new ItemStack(MCreatorCriontine.block, 1));
                         entityToSpawn.func_174867_a(10);
                         world.func_72838_d(entityToSpawn);
                     }
                 }
                 if (((Math.random() <= 0.25) && (!world.field_72995_K))) {
                     {
-                        EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                                new ItemStack(MCreatorCriontine.block, (int) (1)));
+                        EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+                                new ItemStack(MCreatorCriontine.block, 1));
                         entityToSpawn.func_174867_a(10);
                         world.func_72838_d(entityToSpawn);
                     }
                 }
                 if (((Math.random() <= 0.1) && (!world.field_72995_K))) {
                     {
-                        EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                                new ItemStack(MCreatorCriontine.block, (int) (1)));
+                        EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+                                new ItemStack(MCreatorCriontine.block, 1));
                         entityToSpawn.func_174867_a(10);
                         world.func_72838_d(entityToSpawn);
                     }
@@ -189,12 +189,12 @@ public class MCreatorFortuneXPEffect0 extends Elementsxeshiumdimensions.ModEleme
             }
         }
         // Same rolls and chances, dropping Iegiralt1 for this ore.
-        if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+        if ((world.func_180495_p(new BlockPos(x, y, z)))
                 .func_177230_c() == (MCreatorIegiraltOre1.block.func_176223_P().func_177230_c())) {
             if (((FortuneLevel) == 1 && ((Math.random() <= 0.3) && (!world.field_72995_K)))) {
                 {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                            new ItemStack(MCreatorIegiralt1.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+                            new ItemStack(MCreatorIegiralt1.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
@@ -202,16 +202,16 @@ public class MCreatorFortuneXPEffect0 extends Elementsxeshiumdimensions.ModEleme
             if (((FortuneLevel) == 2)) {
                 if (((Math.random() <= 0.32) && (!world.field_72995_K))) {
                     {
-                        EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                                new ItemStack(MCreatorIegiralt1.block, (int) (1)));
+                        EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+                                new ItemStack(MCreatorIegiralt1.block, 1));
                         entityToSpawn.func_174867_a(10);
                         world.func_72838_d(entityToSpawn);
                     }
                 }
                 if (((Math.random() <= 0.2) && (!world.field_72995_K))) {
                     {
-                        EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                                new ItemStack(MCreatorIegiralt1.block, (int) (1)));
+                        EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+                                new ItemStack(MCreatorIegiralt1.block, 1));
                         entityToSpawn.func_174867_a(10);
                         world.func_72838_d(entityToSpawn);
                     }
@@ -220,24 +220,24 @@ public class MCreatorFortuneXPEffect0 extends Elementsxeshiumdimensions.ModEleme
             if (((FortuneLevel) == 3)) {
                 if (((Math.random() <= 0.38) && (!world.field_72995_K))) {
                     {
-                        EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                                new ItemStack(MCreatorIegiralt1.block, (int) (1)));
+                        EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+                                new ItemStack(MCreatorIegiralt1.block, 1));
                         entityToSpawn.func_174867_a(10);
                         world.func_72838_d(entityToSpawn);
                     }
                 }
                 if (((Math.random() <= 0.25) && (!world.field_72995_K))) {
                     {
-                        EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                                new ItemStack(MCreatorIegiralt1.block, (int) (1)));
+                        EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+                                new ItemStack(MCreatorIegiralt1.block, 1));
                         entityToSpawn.func_174867_a(10);
                         world.func_72838_d(entityToSpawn);
                     }
                 }
                 if (((Math.random() <= 0.1) && (!world.field_72995_K))) {
                     {
-                        EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                                new ItemStack(MCreatorIegiralt1.block, (int) (1)));
+                        EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+                                new ItemStack(MCreatorIegiralt1.block, 1));
                         entityToSpawn.func_174867_a(10);
                         world.func_72838_d(entityToSpawn);
                     }
@@ -245,12 +245,12 @@ public class MCreatorFortuneXPEffect0 extends Elementsxeshiumdimensions.ModEleme
             }
         }
         // Same rolls and chances, dropping Yokronyx1 for this ore.
-        if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)))
+        if ((world.func_180495_p(new BlockPos(x, y, z)))
                 .func_177230_c() == (MCreatorYokronyxOre1.block.func_176223_P().func_177230_c())) {
             if (((FortuneLevel) == 1 && ((Math.random() <= 0.3) && (!world.field_72995_K)))) {
                 {
-                    EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                            new ItemStack(MCreatorYokronyx1.block, (int) (1)));
+                    EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+                            new ItemStack(MCreatorYokronyx1.block, 1));
                     entityToSpawn.func_174867_a(10);
                     world.func_72838_d(entityToSpawn);
                 }
@@ -258,16 +258,16 @@ public class MCreatorFortuneXPEffect0 extends Elementsxeshiumdimensions.ModEleme
             if (((FortuneLevel) == 2)) {
                 if (((Math.random() <= 0.32) && (!world.field_72995_K))) {
                     {
-                        EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                                new ItemStack(MCreatorYokronyx1.block, (int) (1)));
+                        EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+                                new ItemStack(MCreatorYokronyx1.block, 1));
                         entityToSpawn.func_174867_a(10);
                         world.func_72838_d(entityToSpawn);
                     }
                 }
                 if (((Math.random() <= 0.2) && (!world.field_72995_K))) {
                     {
-                        EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                                new ItemStack(MCreatorYokronyx1.block, (int) (1)));
+                        EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+                                new ItemStack(MCreatorYokronyx1.block, 1));
                         entityToSpawn.func_174867_a(10);
                         world.func_72838_d(entityToSpawn);
                     }
@@ -276,24 +276,24 @@ public class MCreatorFortuneXPEffect0 extends Elementsxeshiumdimensions.ModEleme
             if (((FortuneLevel) == 3)) {
                 if (((Math.random() <= 0.38) && (!world.field_72995_K))) {
                     {
-                        EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                                new ItemStack(MCreatorYokronyx1.block, (int) (1)));
+                        EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+                                new ItemStack(MCreatorYokronyx1.block, 1));
                         entityToSpawn.func_174867_a(10);
                         world.func_72838_d(entityToSpawn);
                     }
                 }
                 if (((Math.random() <= 0.25) && (!world.field_72995_K))) {
                     {
-                        EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                                new ItemStack(MCreatorYokronyx1.block, (int) (1)));
+                        EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+                                new ItemStack(MCreatorYokronyx1.block, 1));
                         entityToSpawn.func_174867_a(10);
                         world.func_72838_d(entityToSpawn);
                     }
                 }
                 if (((Math.random() <= 0.1) && (!world.field_72995_K))) {
                     {
-                        EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-                                new ItemStack(MCreatorYokronyx1.block, (int) (1)));
+                        EntityItem entityToSpawn = new EntityItem(world, x, y, z,
+                                new ItemStack(MCreatorYokronyx1.block, 1));
                         entityToSpawn.func_174867_a(10);
                         world.func_72838_d(entityToSpawn);
                     }
@@ -303,6 +303,6 @@ public class MCreatorFortuneXPEffect0 extends Elementsxeshiumdimensions.ModEleme
         // The orb spawns on the server whatever block was checked, worth 0 or 8 as rolled at the
         // start.
         if (!world.field_72995_K)
-            world.func_72838_d(new EntityXPOrb(world, (double) x, (double) y, (double) z, (int) (XP3to7)));
+            world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) (XP3to7)));
     }
 }

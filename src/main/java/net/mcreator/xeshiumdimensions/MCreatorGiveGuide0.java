@@ -32,7 +32,7 @@ public class MCreatorGiveGuide0 extends Elementsxeshiumdimensions.ModElement {
         NBTTagCompound persisted = entity.getEntityData().func_74775_l(EntityPlayer.PERSISTED_NBT_TAG);
         if (!persisted.func_74767_n("xdGuideGiven")) {
             if (entity instanceof EntityPlayer)
-                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorGuide0.block, (int) (1)));
+                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorGuide0.block, 1));
             // The flag is set even when the entity is not a player. Such an entity is then never
             // offered a guide.
             persisted.func_74757_a("xdGuideGiven", (true));

@@ -27,20 +27,20 @@ public class MCreatorIegiraltApple1Eat extends Elementsxeshiumdimensions.ModElem
         Entity entity = (Entity) dependencies.get("entity");
         // A non-living entity passes every check below untouched.
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 4800, (int) 4, (false), (false)));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 4800, 4, false, false));
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1200, (int) 0, (false), (false)));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1200, 0, false, false));
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 4800, (int) 9, (false), (false)));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 4800, 9, false, false));
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 2400, (int) 2, (false), (false)));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 2400, 2, false, false));
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1200, (int) 1, (false), (false)));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1200, 1, false, false));
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 400, (int) 0, (false), (false)));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 400, 0, false, false));
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 400, (int) 0, (false), (false)));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 400, 0, false, false));
         if (entity instanceof EntityLivingBase)
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 2400, (int) 0, (false), (false)));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, 2400, 0, false, false));
     }
 }

@@ -71,7 +71,7 @@ public class MCreatorPortalEnter0 extends Elementsxeshiumdimensions.ModElement {
 					return tileEntity.getTileData().func_74769_h("xdPortalStability1");
 				return -1;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z))) >= 1) {
+		}.getValue(new BlockPos(x, y, z))) >= 1) {
 			// This roll passes about 40% of the time. The numerator (random*19 - random*10) ranges
 			// from just above -10 to just below 19, so the amount can come out negative. The
 			// divisor is the func_70658_aO value for living entities (0 otherwise), integer-halved
@@ -118,9 +118,9 @@ public class MCreatorPortalEnter0 extends Elementsxeshiumdimensions.ModElement {
 				// world, keeping the current yaw and pitch. This depends on
 				// DimensionManager.getWorld returning a loaded world for the id once the transfer
 				// has finished. The lookup is repeated for each coordinate.
-				_player.field_71135_a.func_147364_a(DimensionManager.getWorld((int) 7007).func_175694_M().func_177958_n(),
-						DimensionManager.getWorld((int) 7007).func_175694_M().func_177956_o() + 1,
-						DimensionManager.getWorld((int) 7007).func_175694_M().func_177952_p(), _player.field_70177_z, _player.field_70125_A);
+				_player.field_71135_a.func_147364_a(DimensionManager.getWorld(7007).func_175694_M().func_177958_n(),
+						DimensionManager.getWorld(7007).func_175694_M().func_177956_o() + 1,
+						DimensionManager.getWorld(7007).func_175694_M().func_177952_p(), _player.field_70177_z, _player.field_70125_A);
 			}
 		}
 		// Reads "xdPortalStability0" from the same position. A missing tile entity yields -1,
@@ -134,12 +134,12 @@ public class MCreatorPortalEnter0 extends Elementsxeshiumdimensions.ModElement {
 					return tileEntity.getTileData().func_74769_h("xdPortalStability0");
 				return -1;
 			}
-		}.getValue(new BlockPos((int) x, (int) y, (int) z))) <= 3) {
+		}.getValue(new BlockPos(x, y, z))) <= 3) {
 			// Each portal block follows the same pattern. If the entity is outside that portal's
 			// dimension it is sent there. If it is already inside, it is sent back to the id
 			// stored under "previousDimension". The block state is read again from the original
 			// world for every check.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorPortal0.block.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorPortal0.block.func_176223_P().func_177230_c()) {
 				// Outbound leg to dimension 7001. It runs only for an EntityPlayerMP that passes
 				// the same guard used for every transfer in this method.
 				if (!((entity.field_71093_bK) == 7001)) {
@@ -168,9 +168,9 @@ public class MCreatorPortalEnter0 extends Elementsxeshiumdimensions.ModElement {
 							}
 						}
 						_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, 7001, new _2TeleporterDirect(_player.func_71121_q()));
-						_player.field_71135_a.func_147364_a(DimensionManager.getWorld((int) 7001).func_175694_M().func_177958_n(),
-								DimensionManager.getWorld((int) 7001).func_175694_M().func_177956_o() + 1,
-								DimensionManager.getWorld((int) 7001).func_175694_M().func_177952_p(), _player.field_70177_z, _player.field_70125_A);
+						_player.field_71135_a.func_147364_a(DimensionManager.getWorld(7001).func_175694_M().func_177958_n(),
+								DimensionManager.getWorld(7001).func_175694_M().func_177956_o() + 1,
+								DimensionManager.getWorld(7001).func_175694_M().func_177952_p(), _player.field_70177_z, _player.field_70125_A);
 					}
 				} else if ((entity.field_71093_bK) == 7001) {
 					if (!entity.field_70170_p.field_72995_K && (!entity.func_184218_aH() && (!entity.func_184207_aI() && (entity instanceof EntityPlayerMP)))) {
@@ -216,7 +216,7 @@ public class MCreatorPortalEnter0 extends Elementsxeshiumdimensions.ModElement {
 				}
 			}
 			// Same outbound and return pattern as above, for this portal block and dimension 7002.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorPortal1.block.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorPortal1.block.func_176223_P().func_177230_c()) {
 				if (!((entity.field_71093_bK) == 7002)) {
 					if (!entity.field_70170_p.field_72995_K && (!entity.func_184218_aH() && (!entity.func_184207_aI() && (entity instanceof EntityPlayerMP)))) {
 						EntityPlayerMP _player = (EntityPlayerMP) entity;
@@ -241,9 +241,9 @@ public class MCreatorPortalEnter0 extends Elementsxeshiumdimensions.ModElement {
 							}
 						}
 						_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, 7002, new _4TeleporterDirect(_player.func_71121_q()));
-						_player.field_71135_a.func_147364_a(DimensionManager.getWorld((int) 7002).func_175694_M().func_177958_n(),
-								DimensionManager.getWorld((int) 7002).func_175694_M().func_177956_o() + 1,
-								DimensionManager.getWorld((int) 7002).func_175694_M().func_177952_p(), _player.field_70177_z, _player.field_70125_A);
+						_player.field_71135_a.func_147364_a(DimensionManager.getWorld(7002).func_175694_M().func_177958_n(),
+								DimensionManager.getWorld(7002).func_175694_M().func_177956_o() + 1,
+								DimensionManager.getWorld(7002).func_175694_M().func_177952_p(), _player.field_70177_z, _player.field_70125_A);
 					}
 				} else if ((entity.field_71093_bK) == 7002) {
 					if (!entity.field_70170_p.field_72995_K && (!entity.func_184218_aH() && (!entity.func_184207_aI() && (entity instanceof EntityPlayerMP)))) {
@@ -279,7 +279,7 @@ public class MCreatorPortalEnter0 extends Elementsxeshiumdimensions.ModElement {
 				}
 			}
 			// Same pattern for dimension 7003.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorPortal2.block.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorPortal2.block.func_176223_P().func_177230_c()) {
 				if (!((entity.field_71093_bK) == 7003)) {
 					if (!entity.field_70170_p.field_72995_K && (!entity.func_184218_aH() && (!entity.func_184207_aI() && (entity instanceof EntityPlayerMP)))) {
 						EntityPlayerMP _player = (EntityPlayerMP) entity;
@@ -304,9 +304,9 @@ public class MCreatorPortalEnter0 extends Elementsxeshiumdimensions.ModElement {
 							}
 						}
 						_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, 7003, new _6TeleporterDirect(_player.func_71121_q()));
-						_player.field_71135_a.func_147364_a(DimensionManager.getWorld((int) 7003).func_175694_M().func_177958_n(),
-								DimensionManager.getWorld((int) 7003).func_175694_M().func_177956_o() + 1,
-								DimensionManager.getWorld((int) 7003).func_175694_M().func_177952_p(), _player.field_70177_z, _player.field_70125_A);
+						_player.field_71135_a.func_147364_a(DimensionManager.getWorld(7003).func_175694_M().func_177958_n(),
+								DimensionManager.getWorld(7003).func_175694_M().func_177956_o() + 1,
+								DimensionManager.getWorld(7003).func_175694_M().func_177952_p(), _player.field_70177_z, _player.field_70125_A);
 					}
 				} else if ((entity.field_71093_bK) == 7003) {
 					if (!entity.field_70170_p.field_72995_K && (!entity.func_184218_aH() && (!entity.func_184207_aI() && (entity instanceof EntityPlayerMP)))) {
@@ -342,7 +342,7 @@ public class MCreatorPortalEnter0 extends Elementsxeshiumdimensions.ModElement {
 				}
 			}
 			// Same pattern for dimension 7004.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorPortal3.block.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorPortal3.block.func_176223_P().func_177230_c()) {
 				if (!((entity.field_71093_bK) == 7004)) {
 					if (!entity.field_70170_p.field_72995_K && (!entity.func_184218_aH() && (!entity.func_184207_aI() && (entity instanceof EntityPlayerMP)))) {
 						EntityPlayerMP _player = (EntityPlayerMP) entity;
@@ -367,9 +367,9 @@ public class MCreatorPortalEnter0 extends Elementsxeshiumdimensions.ModElement {
 							}
 						}
 						_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, 7004, new _8TeleporterDirect(_player.func_71121_q()));
-						_player.field_71135_a.func_147364_a(DimensionManager.getWorld((int) 7004).func_175694_M().func_177958_n(),
-								DimensionManager.getWorld((int) 7004).func_175694_M().func_177956_o() + 1,
-								DimensionManager.getWorld((int) 7004).func_175694_M().func_177952_p(), _player.field_70177_z, _player.field_70125_A);
+						_player.field_71135_a.func_147364_a(DimensionManager.getWorld(7004).func_175694_M().func_177958_n(),
+								DimensionManager.getWorld(7004).func_175694_M().func_177956_o() + 1,
+								DimensionManager.getWorld(7004).func_175694_M().func_177952_p(), _player.field_70177_z, _player.field_70125_A);
 					}
 				} else if ((entity.field_71093_bK) == 7004) {
 					if (!entity.field_70170_p.field_72995_K && (!entity.func_184218_aH() && (!entity.func_184207_aI() && (entity instanceof EntityPlayerMP)))) {
@@ -405,7 +405,7 @@ public class MCreatorPortalEnter0 extends Elementsxeshiumdimensions.ModElement {
 				}
 			}
 			// Same pattern for dimension 7005.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorPortal4.block.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorPortal4.block.func_176223_P().func_177230_c()) {
 				if (!((entity.field_71093_bK) == 7005)) {
 					if (!entity.field_70170_p.field_72995_K && (!entity.func_184218_aH() && (!entity.func_184207_aI() && (entity instanceof EntityPlayerMP)))) {
 						EntityPlayerMP _player = (EntityPlayerMP) entity;
@@ -430,9 +430,9 @@ public class MCreatorPortalEnter0 extends Elementsxeshiumdimensions.ModElement {
 							}
 						}
 						_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, 7005, new _10TeleporterDirect(_player.func_71121_q()));
-						_player.field_71135_a.func_147364_a(DimensionManager.getWorld((int) 7005).func_175694_M().func_177958_n(),
-								DimensionManager.getWorld((int) 7005).func_175694_M().func_177956_o() + 1,
-								DimensionManager.getWorld((int) 7005).func_175694_M().func_177952_p(), _player.field_70177_z, _player.field_70125_A);
+						_player.field_71135_a.func_147364_a(DimensionManager.getWorld(7005).func_175694_M().func_177958_n(),
+								DimensionManager.getWorld(7005).func_175694_M().func_177956_o() + 1,
+								DimensionManager.getWorld(7005).func_175694_M().func_177952_p(), _player.field_70177_z, _player.field_70125_A);
 					}
 				} else if ((entity.field_71093_bK) == 7005) {
 					if (!entity.field_70170_p.field_72995_K && (!entity.func_184218_aH() && (!entity.func_184207_aI() && (entity instanceof EntityPlayerMP)))) {
@@ -468,7 +468,7 @@ public class MCreatorPortalEnter0 extends Elementsxeshiumdimensions.ModElement {
 				}
 			}
 			// Same pattern for dimension 7006.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorPortal5.block.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorPortal5.block.func_176223_P().func_177230_c()) {
 				if (!((entity.field_71093_bK) == 7006)) {
 					if (!entity.field_70170_p.field_72995_K && (!entity.func_184218_aH() && (!entity.func_184207_aI() && (entity instanceof EntityPlayerMP)))) {
 						EntityPlayerMP _player = (EntityPlayerMP) entity;
@@ -493,9 +493,9 @@ public class MCreatorPortalEnter0 extends Elementsxeshiumdimensions.ModElement {
 							}
 						}
 						_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, 7006, new _12TeleporterDirect(_player.func_71121_q()));
-						_player.field_71135_a.func_147364_a(DimensionManager.getWorld((int) 7006).func_175694_M().func_177958_n(),
-								DimensionManager.getWorld((int) 7006).func_175694_M().func_177956_o() + 1,
-								DimensionManager.getWorld((int) 7006).func_175694_M().func_177952_p(), _player.field_70177_z, _player.field_70125_A);
+						_player.field_71135_a.func_147364_a(DimensionManager.getWorld(7006).func_175694_M().func_177958_n(),
+								DimensionManager.getWorld(7006).func_175694_M().func_177956_o() + 1,
+								DimensionManager.getWorld(7006).func_175694_M().func_177952_p(), _player.field_70177_z, _player.field_70125_A);
 					}
 				} else if ((entity.field_71093_bK) == 7006) {
 					if (!entity.field_70170_p.field_72995_K && (!entity.func_184218_aH() && (!entity.func_184207_aI() && (entity instanceof EntityPlayerMP)))) {
@@ -532,7 +532,7 @@ public class MCreatorPortalEnter0 extends Elementsxeshiumdimensions.ModElement {
 			}
 			// Same pattern for dimension 7007. If the random transfer earlier already moved the
 			// player into 7007, this block takes the return branch in the same call.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == MCreatorPortal6.block.func_176223_P().func_177230_c()) {
+			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorPortal6.block.func_176223_P().func_177230_c()) {
 				if (!((entity.field_71093_bK) == 7007)) {
 					if (!entity.field_70170_p.field_72995_K && (!entity.func_184218_aH() && (!entity.func_184207_aI() && (entity instanceof EntityPlayerMP)))) {
 						EntityPlayerMP _player = (EntityPlayerMP) entity;
@@ -557,9 +557,9 @@ public class MCreatorPortalEnter0 extends Elementsxeshiumdimensions.ModElement {
 							}
 						}
 						_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, 7007, new _14TeleporterDirect(_player.func_71121_q()));
-						_player.field_71135_a.func_147364_a(DimensionManager.getWorld((int) 7007).func_175694_M().func_177958_n(),
-								DimensionManager.getWorld((int) 7007).func_175694_M().func_177956_o() + 1,
-								DimensionManager.getWorld((int) 7007).func_175694_M().func_177952_p(), _player.field_70177_z, _player.field_70125_A);
+						_player.field_71135_a.func_147364_a(DimensionManager.getWorld(7007).func_175694_M().func_177958_n(),
+								DimensionManager.getWorld(7007).func_175694_M().func_177956_o() + 1,
+								DimensionManager.getWorld(7007).func_175694_M().func_177952_p(), _player.field_70177_z, _player.field_70125_A);
 					}
 				} else if ((entity.field_71093_bK) == 7007) {
 					if (!entity.field_70170_p.field_72995_K && (!entity.func_184218_aH() && (!entity.func_184207_aI() && (entity instanceof EntityPlayerMP)))) {
@@ -598,12 +598,12 @@ public class MCreatorPortalEnter0 extends Elementsxeshiumdimensions.ModElement {
 			// transfer happened. The duration is 100 ticks at amplifier 0, and both boolean flags
 			// are false.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorFallingGrace.potion, (int) 100, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorFallingGrace.potion, 100, 0, false, false));
 			}
 			// Same condition as the effect above, but only 30 ticks long, so it ends well before
 			// the 100-tick effect.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorTransdimensionalSafety0.potion, (int) 30, (int) 0, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorTransdimensionalSafety0.potion, 30, 0, false, false));
 			}
 		}
 	}

@@ -25,7 +25,7 @@ class MCreatorPurifier0Use extends Elementsxeshiumdimensions.ModElement{
 		Entity entity=(Entity)dependencies.get("entity");
 		if(entity instanceof EntityPlayer){
 			((EntityPlayer)entity).field_71071_by.
-			func_174925_a(new ItemStack(MCreatorPurifier0.block,(int)(1)).func_77973_b(),-1,(int)(1),null);
+			func_174925_a(new ItemStack(MCreatorPurifier0.block,1).func_77973_b(),-1,1,null);
 			}
 		// This is set for any entity, player or not. The flag is static and MCreatorPurify1 reads
 		// it to choose its branch.

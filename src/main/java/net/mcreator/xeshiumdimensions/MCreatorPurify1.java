@@ -63,10 +63,10 @@ class MCreatorPurify1 extends Elementsxeshiumdimensions.ModElement{
 			// Both tests read y+1 in turn. A match in the first is replaced before the second
 			// compares, so the second sees the new block.
 			if(world.func_180495_p(new BlockPos(x,y + 1,z)).func_177230_c()==MCreatorCorruptedGrass0.block.func_176223_P().func_177230_c()){
-				world.func_180501_a(new BlockPos(x,y + 1,z),Blocks.field_150329_H.func_176203_a((int) (1)),3);
+				world.func_180501_a(new BlockPos(x,y + 1,z),Blocks.field_150329_H.func_176203_a(1),3);
 				}
 			if(world.func_180495_p(new BlockPos(x,y + 1,z)).func_177230_c()==MCreatorCorruptedSapling.block.func_176223_P().func_177230_c()){
-				world.func_180501_a(new BlockPos(x,y + 1,z),Blocks.field_150345_g.func_176203_a((int) (0)),3);
+				world.func_180501_a(new BlockPos(x,y + 1,z),Blocks.field_150345_g.func_176203_a(0),3);
 				}
 			// These four checks share one position. Once one of them replaces the block, the later
 			// ones compare against the replacement.
@@ -74,13 +74,13 @@ class MCreatorPurify1 extends Elementsxeshiumdimensions.ModElement{
 				world.func_180501_a(new BlockPos(x,y,z),Blocks.field_150349_c.func_176223_P(),3);
 				}
 			if(world.func_180495_p(new BlockPos(x,y,z)).func_177230_c()==MCreatorCorruptedWood.block.func_176223_P().func_177230_c()){
-				world.func_180501_a(new BlockPos(x,y,z),Blocks.field_150364_r.func_176203_a((int) (0)),3);
+				world.func_180501_a(new BlockPos(x,y,z),Blocks.field_150364_r.func_176203_a(0),3);
 				}
 			if(world.func_180495_p(new BlockPos(x,y,z)).func_177230_c()==MCreatorCorruptedLeaves.block.func_176223_P().func_177230_c()){
-				world.func_180501_a(new BlockPos(x,y,z),Blocks.field_150362_t.func_176203_a((int) (0)),3);
+				world.func_180501_a(new BlockPos(x,y,z),Blocks.field_150362_t.func_176203_a(0),3);
 				}
 			if(world.func_180495_p(new BlockPos(x,y,z)).func_177230_c()==MCreatorCorruptedWoodPlanks.block.func_176223_P().func_177230_c()){
-				world.func_180501_a(new BlockPos(x,y,z),Blocks.field_150344_f.func_176203_a((int) (0)),3);
+				world.func_180501_a(new BlockPos(x,y,z),Blocks.field_150344_f.func_176203_a(0),3);
 				}
 			}
 		else{
@@ -97,13 +97,13 @@ class MCreatorPurify1 extends Elementsxeshiumdimensions.ModElement{
 					world.func_180501_a(new BlockPos(x + 1,y - 1,z),Blocks.field_150349_c.func_176223_P(),3);
 					}
 				if(world.func_180495_p(new BlockPos(x + 1,y,z)).func_177230_c()==MCreatorCorruptedWood.block.func_176223_P().func_177230_c()){
-					world.func_180501_a(new BlockPos(x + 1,y,z),Blocks.field_150364_r.func_176203_a((int) (0)),3);
+					world.func_180501_a(new BlockPos(x + 1,y,z),Blocks.field_150364_r.func_176203_a(0),3);
 					}
 				if(world.func_180495_p(new BlockPos(x + 1,y + 1,z)).func_177230_c()==MCreatorCorruptedWood.block.func_176223_P().func_177230_c()){
-					world.func_180501_a(new BlockPos(x + 1,y + 1,z),Blocks.field_150364_r.func_176203_a((int) (0)),3);
+					world.func_180501_a(new BlockPos(x + 1,y + 1,z),Blocks.field_150364_r.func_176203_a(0),3);
 					}
 				if(world.func_180495_p(new BlockPos(x + 1,y,z)).func_177230_c()==MCreatorCorruptedLeaves.block.func_176223_P().func_177230_c()){
-					world.func_180501_a(new BlockPos(x + 1,y,z),Blocks.field_150362_t.func_176203_a((int) (0)),3);
+					world.func_180501_a(new BlockPos(x + 1,y,z),Blocks.field_150362_t.func_176203_a(0),3);
 					}
 				}
 			if(minusx==4){
@@ -117,13 +117,13 @@ class MCreatorPurify1 extends Elementsxeshiumdimensions.ModElement{
 					world.func_180501_a(new BlockPos(x - 1,y - 1,z),Blocks.field_150349_c.func_176223_P(),3);
 					}
 				if(world.func_180495_p(new BlockPos(x - 1,y,z)).func_177230_c()==MCreatorCorruptedWood.block.func_176223_P().func_177230_c()){
-					world.func_180501_a(new BlockPos(x - 1,y,z),Blocks.field_150364_r.func_176203_a((int) (0)),3);
+					world.func_180501_a(new BlockPos(x - 1,y,z),Blocks.field_150364_r.func_176203_a(0),3);
 					}
 				if(world.func_180495_p(new BlockPos(x - 1,y + 1,z)).func_177230_c()==MCreatorCorruptedWood.block.func_176223_P().func_177230_c()){
-					world.func_180501_a(new BlockPos(x - 1,y + 1,z),Blocks.field_150364_r.func_176203_a((int) (0)),3);
+					world.func_180501_a(new BlockPos(x - 1,y + 1,z),Blocks.field_150364_r.func_176203_a(0),3);
 					}
 				if(world.func_180495_p(new BlockPos(x - 1,y,z)).func_177230_c()==MCreatorCorruptedLeaves.block.func_176223_P().func_177230_c()){
-					world.func_180501_a(new BlockPos(x - 1,y,z),Blocks.field_150362_t.func_176203_a((int) (0)),3);
+					world.func_180501_a(new BlockPos(x - 1,y,z),Blocks.field_150362_t.func_176203_a(0),3);
 					}
 				}
 			if(plusz==4){
@@ -137,13 +137,13 @@ class MCreatorPurify1 extends Elementsxeshiumdimensions.ModElement{
 					world.func_180501_a(new BlockPos(x,y - 1,z + 1),Blocks.field_150349_c.func_176223_P(),3);
 					}
 				if(world.func_180495_p(new BlockPos(x,y,z + 1)).func_177230_c()==MCreatorCorruptedWood.block.func_176223_P().func_177230_c()){
-					world.func_180501_a(new BlockPos(x,y,z + 1),Blocks.field_150364_r.func_176203_a((int) (0)),3);
+					world.func_180501_a(new BlockPos(x,y,z + 1),Blocks.field_150364_r.func_176203_a(0),3);
 					}
 				if(world.func_180495_p(new BlockPos(x,y + 1,z + 1)).func_177230_c()==MCreatorCorruptedWood.block.func_176223_P().func_177230_c()){
-					world.func_180501_a(new BlockPos(x,y + 1,z + 1),Blocks.field_150364_r.func_176203_a((int) (0)),3);
+					world.func_180501_a(new BlockPos(x,y + 1,z + 1),Blocks.field_150364_r.func_176203_a(0),3);
 					}
 				if(world.func_180495_p(new BlockPos(x,y,z + 1)).func_177230_c()==MCreatorCorruptedLeaves.block.func_176223_P().func_177230_c()){
-					world.func_180501_a(new BlockPos(x,y,z + 1),Blocks.field_150362_t.func_176203_a((int) (0)),3);
+					world.func_180501_a(new BlockPos(x,y,z + 1),Blocks.field_150362_t.func_176203_a(0),3);
 					}
 				}
 			if(minusz==4){
@@ -157,32 +157,32 @@ class MCreatorPurify1 extends Elementsxeshiumdimensions.ModElement{
 					world.func_180501_a(new BlockPos(x,y - 1,z - 1),Blocks.field_150349_c.func_176223_P(),3);
 					}
 				if(world.func_180495_p(new BlockPos(x,y,z - 1)).func_177230_c()==MCreatorCorruptedWood.block.func_176223_P().func_177230_c()){
-					world.func_180501_a(new BlockPos(x,y,z - 1),Blocks.field_150364_r.func_176203_a((int) (0)),3);
+					world.func_180501_a(new BlockPos(x,y,z - 1),Blocks.field_150364_r.func_176203_a(0),3);
 					}
 				if(world.func_180495_p(new BlockPos(x,y + 1,z - 1)).func_177230_c()==MCreatorCorruptedWood.block.func_176223_P().func_177230_c()){
-					world.func_180501_a(new BlockPos(x,y + 1,z - 1),Blocks.field_150364_r.func_176203_a((int) (0)),3);
+					world.func_180501_a(new BlockPos(x,y + 1,z - 1),Blocks.field_150364_r.func_176203_a(0),3);
 					}
 				if(world.func_180495_p(new BlockPos(x,y,z - 1)).func_177230_c()==MCreatorCorruptedLeaves.block.func_176223_P().func_177230_c()){
-					world.func_180501_a(new BlockPos(x,y,z - 1),Blocks.field_150362_t.func_176203_a((int) (0)),3);
+					world.func_180501_a(new BlockPos(x,y,z - 1),Blocks.field_150362_t.func_176203_a(0),3);
 					}
 				}
 			// Only the block above is examined on this path. The block at (x,y,z) itself is left
 			// as it is.
 			if(plusy==4){
 				if(world.func_180495_p(new BlockPos(x,y + 1,z)).func_177230_c()==MCreatorCorruptedGrass0.block.func_176223_P().func_177230_c()||world.func_180495_p(new BlockPos(x,y + 1,z)).func_177230_c()==MCreatorCorruptedGrass0.block.func_176223_P().func_177230_c()||world.func_180495_p(new BlockPos(x,y + 1,z)).func_177230_c()==MCreatorCorruptedGrass0.block.func_176223_P().func_177230_c()){
-					world.func_180501_a(new BlockPos(x,y + 1,z),Blocks.field_150329_H.func_176203_a((int) (1)),3);
+					world.func_180501_a(new BlockPos(x,y + 1,z),Blocks.field_150329_H.func_176203_a(1),3);
 					}
 				if(world.func_180495_p(new BlockPos(x,y + 1,z)).func_177230_c()==MCreatorCorruptedSapling.block.func_176223_P().func_177230_c()){
-					world.func_180501_a(new BlockPos(x,y + 1,z),Blocks.field_150345_g.func_176203_a((int) (0)),3);
+					world.func_180501_a(new BlockPos(x,y + 1,z),Blocks.field_150345_g.func_176203_a(0),3);
 					}
 				if(world.func_180495_p(new BlockPos(x,y + 1,z)).func_177230_c()==MCreatorCorruptedLeaves.block.func_176223_P().func_177230_c()){
-					world.func_180501_a(new BlockPos(x,y + 1,z),Blocks.field_150362_t.func_176203_a((int) (0)),3);
+					world.func_180501_a(new BlockPos(x,y + 1,z),Blocks.field_150362_t.func_176203_a(0),3);
 					}
 				if(world.func_180495_p(new BlockPos(x,y + 1,z)).func_177230_c()==MCreatorCorruptedWood.block.func_176223_P().func_177230_c()){
-					world.func_180501_a(new BlockPos(x,y + 1,z),Blocks.field_150364_r.func_176203_a((int) (0)),3);
+					world.func_180501_a(new BlockPos(x,y + 1,z),Blocks.field_150364_r.func_176203_a(0),3);
 					}
 				if(world.func_180495_p(new BlockPos(x,y + 1,z)).func_177230_c()==MCreatorCorruptedGrass0.block.func_176223_P().func_177230_c()){
-					world.func_180501_a(new BlockPos(x,y + 1,z),Blocks.field_150329_H.func_176203_a((int) (1)),3);
+					world.func_180501_a(new BlockPos(x,y + 1,z),Blocks.field_150329_H.func_176203_a(1),3);
 					}
 				}
 			}
@@ -196,7 +196,7 @@ class MCreatorPurify1 extends Elementsxeshiumdimensions.ModElement{
 					return tileEntity.getTileData().func_74769_h("{corruptIegiralt:1}");
 				return -1;
 				}
-			}.getValue(new BlockPos((int)x,(int)y,(int)z))==3){
+			}.getValue(new BlockPos(x,y,z))==3){
 			// This replaces whatever the branches above left at (x,y,z).
 			world.func_180501_a(new BlockPos(x,y,z),MCreatorYokronyxOre1.block.func_176223_P(),3);
 			}

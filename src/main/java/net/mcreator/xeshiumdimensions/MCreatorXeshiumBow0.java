@@ -23,6 +23,7 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -69,7 +70,7 @@ public class MCreatorXeshiumBow0 extends Elementsxeshiumdimensions.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Draws the projectile as a flat sprite of the skywood arrow item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(MCreatorSkywoodArrow.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(MCreatorSkywoodArrow.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 	public static class RangedItem extends Item {
 		public RangedItem() {
@@ -91,8 +92,8 @@ public class MCreatorXeshiumBow0 extends Elementsxeshiumdimensions.ModElement {
 				// and metadata. slotID stays -1 when none is found.
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorSkywoodArrow.block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(MCreatorSkywoodArrow.block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorSkywoodArrow.block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(MCreatorSkywoodArrow.block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -116,15 +117,15 @@ public class MCreatorXeshiumBow0 extends Elementsxeshiumdimensions.ModElement {
 					int z = (int) entity.field_70161_v;
 					// Pitch is 1 / (r * 0.5 + 1) + 0.6 for r in [0, 1), so it falls between about
 					// 1.27 and 1.6.
-					world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
 					// Creative shots and shots with the checked enchantment use no ammo, and their
 					// arrows can only be picked up in creative.
 					if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(MCreatorSkywoodArrow.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(MCreatorSkywoodArrow.block, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, new Random(), entity)) {
 							stack.func_190918_g(1);
@@ -132,7 +133,7 @@ public class MCreatorXeshiumBow0 extends Elementsxeshiumdimensions.ModElement {
 						}
 					} else {
 						// Otherwise one arrow of any metadata (-1) is cleared from the inventory.
-						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorSkywoodArrow.block, (int) (1)).func_77973_b(), -1, (int) (1),
+						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorSkywoodArrow.block, 1).func_77973_b(), -1, 1,
 								null);
 					}
 					if (!world.field_72995_K) {

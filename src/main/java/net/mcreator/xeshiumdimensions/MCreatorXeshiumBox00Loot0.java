@@ -50,7 +50,7 @@ public class MCreatorXeshiumBox00Loot0 extends Elementsxeshiumdimensions.ModElem
 			{
 				// Counts from round(random * 1) below are 0 or 1 about equally often. A count of 0
 				// sets the slot empty.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// Each item draws its own slot from the same range, so slot 0 is effectively never
 				// used. Later items overwrite earlier ones that land in the same slot.
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -59,21 +59,21 @@ public class MCreatorXeshiumBox00Loot0 extends Elementsxeshiumdimensions.ModElem
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (0 + (Math.ceil(0 + (Math.random() * (26 - 0))))),
 							new ItemStack(Items.field_151036_c, (int) (Math.round(0 + (Math.random() * (1 - 0))))));
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (0 + (Math.ceil(0 + (Math.random() * (26 - 0))))),
 							new ItemStack(Items.field_185159_cQ, (int) (Math.round(0 + (Math.random() * (1 - 0))))));
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// The ammo count is (int)(random * 10), which gives 0..9.
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (0 + (Math.ceil(0 + (Math.random() * (26 - 0))))),
@@ -81,36 +81,36 @@ public class MCreatorXeshiumBox00Loot0 extends Elementsxeshiumdimensions.ModElem
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (0 + (Math.ceil(0 + (Math.random() * (26 - 0))))),
 							new ItemStack(MCreatorDagraeliumArmour0.boots, (int) (Math.round(0 + (Math.random() * (1 - 0))))));
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (0 + (Math.ceil(0 + (Math.random() * (26 - 0))))),
 							new ItemStack(MCreatorDagraeliumArmour0.legs, (int) (Math.round(0 + (Math.random() * (1 - 0))))));
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a((int) (0 + (Math.ceil(0 + (Math.random() * (26 - 0))))),
 							new ItemStack(MCreatorDagraeliumArmour0.helmet, (int) (Math.round(0 + (Math.random() * (1 - 0))))));
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// The sword is placed after the other items into slot Sword0, replacing whatever
 				// an earlier draw put there.
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (Sword0), new ItemStack(MCreatorXeshiumSword00.block, (int) (1)));
+					((TileEntityLockableLoot) inv).func_70299_a((int) (Sword0), new ItemStack(MCreatorXeshiumSword00.block, 1));
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) (Sword0));
 					// Damages the sword by 4700..4849 in one step; for example, random 0.5 gives
@@ -125,7 +125,7 @@ public class MCreatorXeshiumBox00Loot0 extends Elementsxeshiumdimensions.ModElem
 		{
 			// Sets xeshiumBoxLoot to 0 on any tile entity at this position, even one that is not
 			// lootable.
-			final TileEntity tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			final TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 			if (tileEntity != null)
 				tileEntity.getTileData().func_74780_a("xeshiumBoxLoot", 0);
 		}

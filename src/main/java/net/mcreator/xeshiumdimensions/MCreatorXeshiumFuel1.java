@@ -14,7 +14,7 @@ public class MCreatorXeshiumFuel1 extends Elementsxeshiumdimensions.ModElement {
      */
     @Override
     public int addFuel(ItemStack fuel) {
-        if (fuel.func_77973_b() == new ItemStack(MCreatorXeshiumFuel0.block, (int) (1)).func_77973_b())
+        if (fuel.func_77973_b() == new ItemStack(MCreatorXeshiumFuel0.block, 1).func_77973_b())
             return 8000;
         return 0;
     }

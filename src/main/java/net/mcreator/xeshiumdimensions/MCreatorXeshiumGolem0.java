@@ -98,7 +98,7 @@ public class MCreatorXeshiumGolem0 extends Elementsxeshiumdimensions.ModElement 
 
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 
 				protected ResourceLocation func_110775_a(Entity entity) {
 
@@ -186,7 +186,7 @@ public class MCreatorXeshiumGolem0 extends Elementsxeshiumdimensions.ModElement 
 		protected Item func_146068_u() {
 
 			// The one-item stack exists only to read its item, so its count has no effect.
-			return new ItemStack(MCreatorXeshiumIngot.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorXeshiumIngot.block, 1).func_77973_b();
 
 		}
 
@@ -194,21 +194,21 @@ public class MCreatorXeshiumGolem0 extends Elementsxeshiumdimensions.ModElement 
 		@Override
 		public SoundEvent func_184639_G() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.step"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.step"));
 
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.hurt"));
 
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.irongolem.death"));
 
 		}
 
@@ -267,26 +267,26 @@ public class MCreatorXeshiumGolem0 extends Elementsxeshiumdimensions.ModElement 
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(20);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 100);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
 
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 15);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(15);
 
 		}
 
 		protected void dropRareDrop(int par1) {
 
 			// Drops exactly one ingot.
-			this.func_145779_a(new ItemStack(MCreatorXeshiumIngot.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorXeshiumIngot.block, 1).func_77973_b(), 1);
 
 
 		}

@@ -16,7 +16,7 @@ public class MCreatorXeshiumIngotRecipe0 extends Elementsxeshiumdimensions.ModEl
 
 		// Smelting one sheet yields two ingots and 10 experience. This runs in init so both
 		// holders are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorXeshiumSheet.block, (int) (1)), new ItemStack(MCreatorXeshiumIngot.block, (int) (2)), 10F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorXeshiumSheet.block, 1), new ItemStack(MCreatorXeshiumIngot.block, 2), 10F);
 
 	}
 
