@@ -34,7 +34,6 @@ public class MCreatorDebugStick0Use1 extends Elementsxeshiumdimensions.ModElemen
                 // The player moves by id to the current dimension plus one through the teleporter
                 // below. They are then set one block above the new world's spawn point, keeping yaw and
                 // pitch, because the teleporter places nothing itself.
-                Entity _ent = entity;
                 // Teleporter that neither searches for nor builds a portal
                 class _1TeleporterDirect extends Teleporter {
                     public _1TeleporterDirect(WorldServer worldserver) {
@@ -56,14 +55,14 @@ public class MCreatorDebugStick0Use1 extends Elementsxeshiumdimensions.ModElemen
                         return true;
                     }
                 }
-                ((EntityPlayerMP) (_ent)).field_71133_b.func_184103_al()
-                        .transferPlayerToDimension((EntityPlayerMP) (_ent), _ent.field_71093_bK + 1,
-                                (new _1TeleporterDirect(((EntityPlayerMP) (_ent)).func_71121_q())));
-                ((EntityPlayerMP) _ent).field_71135_a.func_147364_a(
-                        DimensionManager.getWorld(_ent.field_71093_bK).func_175694_M().func_177958_n(),
-                        DimensionManager.getWorld(_ent.field_71093_bK).func_175694_M().func_177956_o() + 1,
-                        DimensionManager.getWorld(_ent.field_71093_bK).func_175694_M().func_177952_p(),
-                        ((EntityPlayerMP) _ent).field_70177_z, ((EntityPlayerMP) _ent).field_70125_A);
+                ((EntityPlayerMP) entity).field_71133_b.func_184103_al()
+                        .transferPlayerToDimension((EntityPlayerMP) entity, entity.field_71093_bK + 1,
+                                new _1TeleporterDirect(((EntityPlayerMP) entity).func_71121_q()));
+                ((EntityPlayerMP) entity).field_71135_a.func_147364_a(
+                        DimensionManager.getWorld(entity.field_71093_bK).func_175694_M().func_177958_n(),
+                        DimensionManager.getWorld(entity.field_71093_bK).func_175694_M().func_177956_o() + 1,
+                        DimensionManager.getWorld(entity.field_71093_bK).func_175694_M().func_177952_p(),
+                        ((EntityPlayerMP) entity).field_70177_z, ((EntityPlayerMP) entity).field_70125_A);
             }
         }
     }

@@ -42,7 +42,7 @@ public class MCreatorGiveGuide0 extends Elementsxeshiumdimensions.ModElement {
 
     @SubscribeEvent
     public void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
-        EntityPlayer player = (EntityPlayer) event.player;
+        EntityPlayer player = event.player;
         java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
         $_dependencies.put("x", (int) (player.field_70165_t));
         $_dependencies.put("y", (int) (player.field_70163_u));

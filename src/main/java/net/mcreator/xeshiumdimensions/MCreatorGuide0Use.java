@@ -41,12 +41,11 @@ public class MCreatorGuide0Use extends Elementsxeshiumdimensions.ModElement {
         // is not negative and skips this step.
         if (!((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("xdGuidePage") : -1) >= 0)) {
             {
-                ItemStack _ist = (itemstack);
                 // Every write goes through this guard, because the stack may have no tag to write
                 // into.
-                if (_ist.func_77978_p() == null)
-                    _ist.func_77982_d(new NBTTagCompound());
-                _ist.func_77978_p().func_74780_a("xdGuidePage", (1));
+                if (itemstack.func_77978_p() == null)
+                    itemstack.func_77982_d(new NBTTagCompound());
+                itemstack.func_77978_p().func_74780_a("xdGuidePage", 1);
             }
         }
         // The pages are tested from 9 down to 0. Each branch moves the page up by one, and that
@@ -60,13 +59,12 @@ public class MCreatorGuide0Use extends Elementsxeshiumdimensions.ModElement {
                 ((EntityPlayer) entity).func_146105_b(new TextComponentString("You should have opened the portal to the Xeshium Dungeon now, congratulations. Thank you for playing my mod, I hope you can figure the rest out from here."), (false));
             }
             {
-                ItemStack _ist = (itemstack);
-                if (_ist.func_77978_p() == null)
-                    _ist.func_77982_d(new NBTTagCompound());
+                if (itemstack.func_77978_p() == null)
+                    itemstack.func_77982_d(new NBTTagCompound());
                 // After the last page the guide resets to 0, not 1. The next use only moves it to
                 // 1 with no text, and the use after that shows page 1 again. A full cycle is
                 // therefore eleven uses: nine messages and two silent steps.
-                _ist.func_77978_p().func_74780_a("xdGuidePage", (0));
+                itemstack.func_77978_p().func_74780_a("xdGuidePage", 0);
             }
         }
         if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("xdGuidePage") : -1) == 8) {
@@ -74,10 +72,9 @@ public class MCreatorGuide0Use extends Elementsxeshiumdimensions.ModElement {
                 ((EntityPlayer) entity).func_146105_b(new TextComponentString("Using the Portal Frame, build a End portal shaped frame including the corners, but leave a gap in one of the sides. Put the Basic Portal Controller in this, and the Xeshium Dungeon Key in the left slot of that."), (false));
             }
             {
-                ItemStack _ist = (itemstack);
-                if (_ist.func_77978_p() == null)
-                    _ist.func_77982_d(new NBTTagCompound());
-                _ist.func_77978_p().func_74780_a("xdGuidePage", (9));
+                if (itemstack.func_77978_p() == null)
+                    itemstack.func_77982_d(new NBTTagCompound());
+                itemstack.func_77978_p().func_74780_a("xdGuidePage", 9);
             }
         }
         if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("xdGuidePage") : -1) == 7) {
@@ -85,10 +82,9 @@ public class MCreatorGuide0Use extends Elementsxeshiumdimensions.ModElement {
                 ((EntityPlayer) entity).func_146105_b(new TextComponentString("Now craft in a crafting table: 1 Advanced Circuit with 4 iron ingots surrounding it to craft a Basic Portal Controller."), (false));
             }
             {
-                ItemStack _ist = (itemstack);
-                if (_ist.func_77978_p() == null)
-                    _ist.func_77982_d(new NBTTagCompound());
-                _ist.func_77978_p().func_74780_a("xdGuidePage", (8));
+                if (itemstack.func_77978_p() == null)
+                    itemstack.func_77982_d(new NBTTagCompound());
+                itemstack.func_77978_p().func_74780_a("xdGuidePage", 8);
             }
         }
         if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("xdGuidePage") : -1) == 6) {
@@ -96,10 +92,9 @@ public class MCreatorGuide0Use extends Elementsxeshiumdimensions.ModElement {
                 ((EntityPlayer) entity).func_146105_b(new TextComponentString("Using the iron and Dagraelium, craft in a crafting table: 3 iron ingots to the top and bottom each, 2 Dagraelium Ingots to the sides, and 1 redstone in the middle to craft 2 Portal Frames. You will need 15."), (false));
             }
             {
-                ItemStack _ist = (itemstack);
-                if (_ist.func_77978_p() == null)
-                    _ist.func_77982_d(new NBTTagCompound());
-                _ist.func_77978_p().func_74780_a("xdGuidePage", (7));
+                if (itemstack.func_77978_p() == null)
+                    itemstack.func_77982_d(new NBTTagCompound());
+                itemstack.func_77978_p().func_74780_a("xdGuidePage", 7);
             }
         }
         if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("xdGuidePage") : -1) == 5) {
@@ -107,10 +102,9 @@ public class MCreatorGuide0Use extends Elementsxeshiumdimensions.ModElement {
                 ((EntityPlayer) entity).func_146105_b(new TextComponentString("Using the Transmitter Device will summon the Portal Guardian, a slow melee boss. Killing the Portal Guardian will drop several items including a Xeshium Dungeon Key and an Advanced Circuit."), (false));
             }
             {
-                ItemStack _ist = (itemstack);
-                if (_ist.func_77978_p() == null)
-                    _ist.func_77982_d(new NBTTagCompound());
-                _ist.func_77978_p().func_74780_a("xdGuidePage", (6));
+                if (itemstack.func_77978_p() == null)
+                    itemstack.func_77982_d(new NBTTagCompound());
+                itemstack.func_77978_p().func_74780_a("xdGuidePage", 6);
             }
         }
         if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("xdGuidePage") : -1) == 4) {
@@ -118,10 +112,9 @@ public class MCreatorGuide0Use extends Elementsxeshiumdimensions.ModElement {
                 ((EntityPlayer) entity).func_146105_b(new TextComponentString("Now craft in a crafting table: 4 Dagraelium Ingots to the sides, 4 iron ingots in the corners, and 1 redstone dust in the middle to craft a Transmitter Device."), (false));
             }
             {
-                ItemStack _ist = (itemstack);
-                if (_ist.func_77978_p() == null)
-                    _ist.func_77982_d(new NBTTagCompound());
-                _ist.func_77978_p().func_74780_a("xdGuidePage", (5));
+                if (itemstack.func_77978_p() == null)
+                    itemstack.func_77982_d(new NBTTagCompound());
+                itemstack.func_77978_p().func_74780_a("xdGuidePage", 5);
             }
         }
         if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("xdGuidePage") : -1) == 3) {
@@ -129,10 +122,9 @@ public class MCreatorGuide0Use extends Elementsxeshiumdimensions.ModElement {
                 ((EntityPlayer) entity).func_146105_b(new TextComponentString("Once you have found the required Dagraelium Ore, you can smelt it in a furnace for Dagraelium Ingots"), (false));
             }
             {
-                ItemStack _ist = (itemstack);
-                if (_ist.func_77978_p() == null)
-                    _ist.func_77982_d(new NBTTagCompound());
-                _ist.func_77978_p().func_74780_a("xdGuidePage", (4));
+                if (itemstack.func_77978_p() == null)
+                    itemstack.func_77982_d(new NBTTagCompound());
+                itemstack.func_77978_p().func_74780_a("xdGuidePage", 4);
             }
         }
         if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("xdGuidePage") : -1) == 2) {
@@ -140,10 +132,9 @@ public class MCreatorGuide0Use extends Elementsxeshiumdimensions.ModElement {
                 ((EntityPlayer) entity).func_146105_b(new TextComponentString("To get started with this mod you will need at least 20 Dagraelium Ore, 56 iron, and 9 redstone. Dagraelium can be found deep underground in mountainous biomes, more commonly than diamonds."), (false));
             }
             {
-                ItemStack _ist = (itemstack);
-                if (_ist.func_77978_p() == null)
-                    _ist.func_77982_d(new NBTTagCompound());
-                _ist.func_77978_p().func_74780_a("xdGuidePage", (3));
+                if (itemstack.func_77978_p() == null)
+                    itemstack.func_77982_d(new NBTTagCompound());
+                itemstack.func_77978_p().func_74780_a("xdGuidePage", 3);
             }
         }
         if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("xdGuidePage") : -1) == 1) {
@@ -153,20 +144,18 @@ public class MCreatorGuide0Use extends Elementsxeshiumdimensions.ModElement {
                 ((EntityPlayer) entity).func_146105_b(new TextComponentString("This is the Xeshium Dimensions guide, to help you get started."), (true));
             }
             {
-                ItemStack _ist = (itemstack);
-                if (_ist.func_77978_p() == null)
-                    _ist.func_77982_d(new NBTTagCompound());
-                _ist.func_77978_p().func_74780_a("xdGuidePage", (2));
+                if (itemstack.func_77978_p() == null)
+                    itemstack.func_77982_d(new NBTTagCompound());
+                itemstack.func_77978_p().func_74780_a("xdGuidePage", 2);
             }
         }
         // This must stay after the page-1 test. Otherwise 0 would become 1 and show page 1 in the
         // same use.
         if ((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("xdGuidePage") : -1) == 0) {
             {
-                ItemStack _ist = (itemstack);
-                if (_ist.func_77978_p() == null)
-                    _ist.func_77982_d(new NBTTagCompound());
-                _ist.func_77978_p().func_74780_a("xdGuidePage", (1));
+                if (itemstack.func_77978_p() == null)
+                    itemstack.func_77982_d(new NBTTagCompound());
+                itemstack.func_77978_p().func_74780_a("xdGuidePage", 1);
             }
         }
     }

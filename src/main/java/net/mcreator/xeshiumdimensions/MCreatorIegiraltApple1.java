@@ -68,9 +68,6 @@ public class MCreatorIegiraltApple1 extends Elementsxeshiumdimensions.ModElement
             // The parent call runs first, so the normal food handling happens before the extra
             // effects are added.
             super.func_77849_c(itemStack, world, entity);
-            int x = (int) entity.field_70165_t;
-            int y = (int) entity.field_70163_u;
-            int z = (int) entity.field_70161_v;
             java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
             $_dependencies.put("entity", entity);
             MCreatorIegiraltApple1Eat.executeProcedure($_dependencies);

@@ -60,7 +60,6 @@ public class MCreatorPortalEnter0 extends Elementsxeshiumdimensions.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		double Damage = 0;
 		// Reads "xdPortalStability1" from the tile entity at the position. With no tile entity it
 		// yields -1, which fails the ">= 1" test, so a bare block never triggers the damage or the
 		// random transfer below.

@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -43,10 +42,6 @@ class MCreatorSkywoodSword0 extends Elementsxeshiumdimensions.ModElement{
 			boolean func_77644_a(ItemStack itemstack,EntityLivingBase entity,EntityLivingBase sourceentity){
 				super.func_77644_a(
 				itemstack,entity,sourceentity);
-				int x=(int)entity.field_70165_t;
-				int y=(int)entity.field_70163_u;
-				int z=(int)entity.field_70161_v;
-				World world=entity.field_70170_p;
 				java.util.HashMap<String, Object> dependencies=new java.util.
 				HashMap<>();
 				dependencies.put("entity",entity);

@@ -39,7 +39,6 @@ public class MCreatorXeshiumBox00Loot1 extends Elementsxeshiumdimensions.ModElem
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		{
-			double Sword0 = 0;
 			{
 				// Counts are (int)(random * n), giving 0..n-1 with metadata 0. This one gives
 				// 0..6, and a count of 0 leaves the slot empty.

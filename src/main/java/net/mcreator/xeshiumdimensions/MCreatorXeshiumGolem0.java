@@ -226,20 +226,11 @@ public class MCreatorXeshiumGolem0 extends Elementsxeshiumdimensions.ModElement 
 		@Override
 		public boolean func_70097_a(DamageSource damagesource, float i) {
 
-			// Casting truncates toward zero, so -0.5 becomes 0, not -1.
-			int x = (int) this.field_70165_t;
-
-			int y = (int) this.field_70163_u;
-
-			int z = (int) this.field_70161_v;
-
-			Entity entity = this;
-
 			// The regen procedure runs on every damage call, before the checks below, so even
 			// damage that is ignored still triggers it.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 
 			MCreatorXeshiumGolem0Regen.executeProcedure($_dependencies);
 

@@ -131,10 +131,6 @@ public class MCreatorXeshiumGolem0Core extends Elementsxeshiumdimensions.ModElem
 
 			int z = pos.func_177952_p();
 
-			Block block = this;
-
-			if (world.func_175687_A(new BlockPos(x, y, z)) > 0) {}
-
 			// The procedure receives the position as three ints and the world, under the keys x,
 			// y, z and world.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
