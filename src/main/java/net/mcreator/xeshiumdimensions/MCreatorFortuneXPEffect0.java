@@ -52,10 +52,10 @@ public class MCreatorFortuneXPEffect0 extends Elementsxeshiumdimensions.ModEleme
         int y = (int) dependencies.get("y");
         int z = (int) dependencies.get("z");
         World world = (World) dependencies.get("world");
-        double XP3to7 = 0;
+        double experience = 0;
         double FortuneLevel = 0;
         // either 0 or 8 experience
-        XP3to7 = Math.round(Math.random()) * 8;
+        experience = Math.round(Math.random()) * 8;
         // Fortune level of the main-hand item. Entities that are not living read the empty stack
         // and get 0.
         FortuneLevel = EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
@@ -303,6 +303,6 @@ public class MCreatorFortuneXPEffect0 extends Elementsxeshiumdimensions.ModEleme
         // The orb spawns on the server whatever block was checked, worth 0 or 8 as rolled at the
         // start.
         if (!world.field_72995_K)
-            world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) (XP3to7)));
+            world.func_72838_d(new EntityXPOrb(world, x, y, z, (int) (experience)));
     }
 }

@@ -40,7 +40,7 @@ public class MCreatorIegiraltApple0 extends Elementsxeshiumdimensions.ModElement
 			return 32;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 

@@ -59,7 +59,7 @@ public class MCreatorIegiraltApple1 extends Elementsxeshiumdimensions.ModElement
             return 64;
         }
 
-        public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        public EnumAction func_77661_b(ItemStack stack) {
             return EnumAction.EAT;
         }
 

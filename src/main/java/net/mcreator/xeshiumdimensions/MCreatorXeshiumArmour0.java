@@ -35,21 +35,21 @@ public class MCreatorXeshiumArmour0 extends Elementsxeshiumdimensions.ModElement
 		// The reduction array is indexed by slot, feet first: boots 3, legs 6, chest 8, helmet 3,
 		// for 20 points in total. The durability factor of 100 gives helmet 1100, chest 1600, legs
 		// 1500 and boots 1300. Enchantability is 15 and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("XESHIUMARMOUR0", "xeshiumdimensions:xeshium_armour_0", 100, new int[]{3, 6, 8, 3}, 15,
+		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("XESHIUMARMOUR0", "xeshiumdimensions:xeshium_armour_0", 100, new int[]{3, 6, 8, 3}, 15,
 				null, 0.0F);
 		// Each registry name must match its ObjectHolder string above, or that field stays null
 		// and its model lookup fails.
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("xeshiumarmour0helmet").setRegistryName("xeshiumarmour0helmet")
+				.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("xeshiumarmour0helmet").setRegistryName("xeshiumarmour0helmet")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("xeshiumarmour0body").setRegistryName("xeshiumarmour0body")
+				.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("xeshiumarmour0body").setRegistryName("xeshiumarmour0body")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("xeshiumarmour0legs").setRegistryName("xeshiumarmour0legs")
+				.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("xeshiumarmour0legs").setRegistryName("xeshiumarmour0legs")
 						.func_77637_a(CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("xeshiumarmour0boots").setRegistryName("xeshiumarmour0boots")
+				.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("xeshiumarmour0boots").setRegistryName("xeshiumarmour0boots")
 						.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

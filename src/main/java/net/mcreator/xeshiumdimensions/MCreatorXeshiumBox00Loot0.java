@@ -43,10 +43,10 @@ public class MCreatorXeshiumBox00Loot0 extends Elementsxeshiumdimensions.ModElem
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		{
-			double Sword0 = 0;
+			double swordSlot = 0;
 			// ceil(random * 26) gives 1..26, and 0 only when random is exactly 0. For example, 0.5
 			// gives 13.
-			Sword0 = Math.ceil(0 + (Math.random() * (26 - 0)));
+			swordSlot = Math.ceil(0 + (Math.random() * (26 - 0)));
 			{
 				// Counts from round(random * 1) below are 0 or 1 about equally often. A count of 0
 				// sets the slot empty.
@@ -103,16 +103,16 @@ public class MCreatorXeshiumBox00Loot0 extends Elementsxeshiumdimensions.ModElem
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				// The sword is placed after the other items into slot Sword0, replacing whatever
+				// The sword is placed after the other items into swordSlot, replacing whatever
 				// an earlier draw put there.
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (Sword0), new ItemStack(MCreatorXeshiumSword00.block, 1));
+					((TileEntityLockableLoot) inv).func_70299_a((int) (swordSlot), new ItemStack(MCreatorXeshiumSword00.block, 1));
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) (Sword0));
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a((int) (swordSlot));
 					// Damages the sword by 4700..4849 in one step; for example, random 0.5 gives
 					// 4775. If that breaks it, the stack shrinks and its damage resets.
 					if (stack != null && stack.func_96631_a((int) (4700 + (Math.random() * 150)), new Random(), null)) {

@@ -224,7 +224,7 @@ public class MCreatorXeshiumGolem0 extends Elementsxeshiumdimensions.ModElement 
 		//Custom Procedure
 
 		@Override
-		public boolean func_70097_a(DamageSource damagesource, float i) {
+		public boolean func_70097_a(DamageSource damagesource, float amount) {
 
 			// The regen procedure runs on every damage call, before the checks below, so even
 			// damage that is ignored still triggers it.
@@ -243,7 +243,7 @@ public class MCreatorXeshiumGolem0 extends Elementsxeshiumdimensions.ModElement 
 
 				return false;
 
-			return super.func_70097_a(damagesource, i);
+			return super.func_70097_a(damagesource, amount);
 
 		}
 
