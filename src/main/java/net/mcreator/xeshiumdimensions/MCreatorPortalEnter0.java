@@ -112,14 +112,14 @@ public class MCreatorPortalEnter0 extends Elementsxeshiumdimensions.ModElement {
 				}
 				// The transfer must come before the position call. The position is taken from the
 				// destination world, and the new coordinates have to apply in that world.
-				_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, 7007, new _1TeleporterDirect(_player.func_71121_q()));
+				_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, MCreatorPortal6.DIMID, new _1TeleporterDirect(_player.func_71121_q()));
 				// Places the player one block above the func_175694_M point of the destination
 				// world, keeping the current yaw and pitch. This depends on
 				// DimensionManager.getWorld returning a loaded world for the id once the transfer
 				// has finished. The lookup is repeated for each coordinate.
-				_player.field_71135_a.func_147364_a(DimensionManager.getWorld(7007).func_175694_M().func_177958_n(),
-						DimensionManager.getWorld(7007).func_175694_M().func_177956_o() + 1,
-						DimensionManager.getWorld(7007).func_175694_M().func_177952_p(), _player.field_70177_z, _player.field_70125_A);
+				_player.field_71135_a.func_147364_a(DimensionManager.getWorld(MCreatorPortal6.DIMID).func_175694_M().func_177958_n(),
+						DimensionManager.getWorld(MCreatorPortal6.DIMID).func_175694_M().func_177956_o() + 1,
+						DimensionManager.getWorld(MCreatorPortal6.DIMID).func_175694_M().func_177952_p(), _player.field_70177_z, _player.field_70125_A);
 			}
 		}
 		// Reads "xdPortalStability0" from the same position. A missing tile entity yields -1,
@@ -141,7 +141,7 @@ public class MCreatorPortalEnter0 extends Elementsxeshiumdimensions.ModElement {
 			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorPortal0.block.func_176223_P().func_177230_c()) {
 				// Outbound leg to dimension 7001. It runs only for an EntityPlayerMP that passes
 				// the same guard used for every transfer in this method.
-				if (!((entity.field_71093_bK) == 7001)) {
+				if (!((entity.field_71093_bK) == MCreatorPortal0.DIMID)) {
 					// The instanceof test sits at the end of the && chain, so the cast on the next
 					// line only happens after every other condition has held.
 					if (!entity.field_70170_p.field_72995_K && (!entity.func_184218_aH() && (!entity.func_184207_aI() && (entity instanceof EntityPlayerMP)))) {
@@ -166,12 +166,12 @@ public class MCreatorPortalEnter0 extends Elementsxeshiumdimensions.ModElement {
 								return true;
 							}
 						}
-						_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, 7001, new _2TeleporterDirect(_player.func_71121_q()));
-						_player.field_71135_a.func_147364_a(DimensionManager.getWorld(7001).func_175694_M().func_177958_n(),
-								DimensionManager.getWorld(7001).func_175694_M().func_177956_o() + 1,
-								DimensionManager.getWorld(7001).func_175694_M().func_177952_p(), _player.field_70177_z, _player.field_70125_A);
+						_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, MCreatorPortal0.DIMID, new _2TeleporterDirect(_player.func_71121_q()));
+						_player.field_71135_a.func_147364_a(DimensionManager.getWorld(MCreatorPortal0.DIMID).func_175694_M().func_177958_n(),
+								DimensionManager.getWorld(MCreatorPortal0.DIMID).func_175694_M().func_177956_o() + 1,
+								DimensionManager.getWorld(MCreatorPortal0.DIMID).func_175694_M().func_177952_p(), _player.field_70177_z, _player.field_70125_A);
 					}
-				} else if ((entity.field_71093_bK) == 7001) {
+				} else if ((entity.field_71093_bK) == MCreatorPortal0.DIMID) {
 					if (!entity.field_70170_p.field_72995_K && (!entity.func_184218_aH() && (!entity.func_184207_aI() && (entity instanceof EntityPlayerMP)))) {
 						EntityPlayerMP _player = (EntityPlayerMP) entity;
 
@@ -216,7 +216,7 @@ public class MCreatorPortalEnter0 extends Elementsxeshiumdimensions.ModElement {
 			}
 			// Same outbound and return pattern as above, for this portal block and dimension 7002.
 			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorPortal1.block.func_176223_P().func_177230_c()) {
-				if (!((entity.field_71093_bK) == 7002)) {
+				if (!((entity.field_71093_bK) == MCreatorPortal1.DIMID)) {
 					if (!entity.field_70170_p.field_72995_K && (!entity.func_184218_aH() && (!entity.func_184207_aI() && (entity instanceof EntityPlayerMP)))) {
 						EntityPlayerMP _player = (EntityPlayerMP) entity;
 
@@ -239,12 +239,12 @@ public class MCreatorPortalEnter0 extends Elementsxeshiumdimensions.ModElement {
 								return true;
 							}
 						}
-						_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, 7002, new _4TeleporterDirect(_player.func_71121_q()));
-						_player.field_71135_a.func_147364_a(DimensionManager.getWorld(7002).func_175694_M().func_177958_n(),
-								DimensionManager.getWorld(7002).func_175694_M().func_177956_o() + 1,
-								DimensionManager.getWorld(7002).func_175694_M().func_177952_p(), _player.field_70177_z, _player.field_70125_A);
+						_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, MCreatorPortal1.DIMID, new _4TeleporterDirect(_player.func_71121_q()));
+						_player.field_71135_a.func_147364_a(DimensionManager.getWorld(MCreatorPortal1.DIMID).func_175694_M().func_177958_n(),
+								DimensionManager.getWorld(MCreatorPortal1.DIMID).func_175694_M().func_177956_o() + 1,
+								DimensionManager.getWorld(MCreatorPortal1.DIMID).func_175694_M().func_177952_p(), _player.field_70177_z, _player.field_70125_A);
 					}
-				} else if ((entity.field_71093_bK) == 7002) {
+				} else if ((entity.field_71093_bK) == MCreatorPortal1.DIMID) {
 					if (!entity.field_70170_p.field_72995_K && (!entity.func_184218_aH() && (!entity.func_184207_aI() && (entity instanceof EntityPlayerMP)))) {
 						EntityPlayerMP _player = (EntityPlayerMP) entity;
 
@@ -279,7 +279,7 @@ public class MCreatorPortalEnter0 extends Elementsxeshiumdimensions.ModElement {
 			}
 			// Same pattern for dimension 7003.
 			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorPortal2.block.func_176223_P().func_177230_c()) {
-				if (!((entity.field_71093_bK) == 7003)) {
+				if (!((entity.field_71093_bK) == MCreatorPortal2.DIMID)) {
 					if (!entity.field_70170_p.field_72995_K && (!entity.func_184218_aH() && (!entity.func_184207_aI() && (entity instanceof EntityPlayerMP)))) {
 						EntityPlayerMP _player = (EntityPlayerMP) entity;
 
@@ -302,12 +302,12 @@ public class MCreatorPortalEnter0 extends Elementsxeshiumdimensions.ModElement {
 								return true;
 							}
 						}
-						_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, 7003, new _6TeleporterDirect(_player.func_71121_q()));
-						_player.field_71135_a.func_147364_a(DimensionManager.getWorld(7003).func_175694_M().func_177958_n(),
-								DimensionManager.getWorld(7003).func_175694_M().func_177956_o() + 1,
-								DimensionManager.getWorld(7003).func_175694_M().func_177952_p(), _player.field_70177_z, _player.field_70125_A);
+						_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, MCreatorPortal2.DIMID, new _6TeleporterDirect(_player.func_71121_q()));
+						_player.field_71135_a.func_147364_a(DimensionManager.getWorld(MCreatorPortal2.DIMID).func_175694_M().func_177958_n(),
+								DimensionManager.getWorld(MCreatorPortal2.DIMID).func_175694_M().func_177956_o() + 1,
+								DimensionManager.getWorld(MCreatorPortal2.DIMID).func_175694_M().func_177952_p(), _player.field_70177_z, _player.field_70125_A);
 					}
-				} else if ((entity.field_71093_bK) == 7003) {
+				} else if ((entity.field_71093_bK) == MCreatorPortal2.DIMID) {
 					if (!entity.field_70170_p.field_72995_K && (!entity.func_184218_aH() && (!entity.func_184207_aI() && (entity instanceof EntityPlayerMP)))) {
 						EntityPlayerMP _player = (EntityPlayerMP) entity;
 
@@ -342,7 +342,7 @@ public class MCreatorPortalEnter0 extends Elementsxeshiumdimensions.ModElement {
 			}
 			// Same pattern for dimension 7004.
 			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorPortal3.block.func_176223_P().func_177230_c()) {
-				if (!((entity.field_71093_bK) == 7004)) {
+				if (!((entity.field_71093_bK) == MCreatorPortal3.DIMID)) {
 					if (!entity.field_70170_p.field_72995_K && (!entity.func_184218_aH() && (!entity.func_184207_aI() && (entity instanceof EntityPlayerMP)))) {
 						EntityPlayerMP _player = (EntityPlayerMP) entity;
 
@@ -365,12 +365,12 @@ public class MCreatorPortalEnter0 extends Elementsxeshiumdimensions.ModElement {
 								return true;
 							}
 						}
-						_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, 7004, new _8TeleporterDirect(_player.func_71121_q()));
-						_player.field_71135_a.func_147364_a(DimensionManager.getWorld(7004).func_175694_M().func_177958_n(),
-								DimensionManager.getWorld(7004).func_175694_M().func_177956_o() + 1,
-								DimensionManager.getWorld(7004).func_175694_M().func_177952_p(), _player.field_70177_z, _player.field_70125_A);
+						_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, MCreatorPortal3.DIMID, new _8TeleporterDirect(_player.func_71121_q()));
+						_player.field_71135_a.func_147364_a(DimensionManager.getWorld(MCreatorPortal3.DIMID).func_175694_M().func_177958_n(),
+								DimensionManager.getWorld(MCreatorPortal3.DIMID).func_175694_M().func_177956_o() + 1,
+								DimensionManager.getWorld(MCreatorPortal3.DIMID).func_175694_M().func_177952_p(), _player.field_70177_z, _player.field_70125_A);
 					}
-				} else if ((entity.field_71093_bK) == 7004) {
+				} else if ((entity.field_71093_bK) == MCreatorPortal3.DIMID) {
 					if (!entity.field_70170_p.field_72995_K && (!entity.func_184218_aH() && (!entity.func_184207_aI() && (entity instanceof EntityPlayerMP)))) {
 						EntityPlayerMP _player = (EntityPlayerMP) entity;
 
@@ -405,7 +405,7 @@ public class MCreatorPortalEnter0 extends Elementsxeshiumdimensions.ModElement {
 			}
 			// Same pattern for dimension 7005.
 			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorPortal4.block.func_176223_P().func_177230_c()) {
-				if (!((entity.field_71093_bK) == 7005)) {
+				if (!((entity.field_71093_bK) == MCreatorPortal4.DIMID)) {
 					if (!entity.field_70170_p.field_72995_K && (!entity.func_184218_aH() && (!entity.func_184207_aI() && (entity instanceof EntityPlayerMP)))) {
 						EntityPlayerMP _player = (EntityPlayerMP) entity;
 
@@ -428,12 +428,12 @@ public class MCreatorPortalEnter0 extends Elementsxeshiumdimensions.ModElement {
 								return true;
 							}
 						}
-						_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, 7005, new _10TeleporterDirect(_player.func_71121_q()));
-						_player.field_71135_a.func_147364_a(DimensionManager.getWorld(7005).func_175694_M().func_177958_n(),
-								DimensionManager.getWorld(7005).func_175694_M().func_177956_o() + 1,
-								DimensionManager.getWorld(7005).func_175694_M().func_177952_p(), _player.field_70177_z, _player.field_70125_A);
+						_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, MCreatorPortal4.DIMID, new _10TeleporterDirect(_player.func_71121_q()));
+						_player.field_71135_a.func_147364_a(DimensionManager.getWorld(MCreatorPortal4.DIMID).func_175694_M().func_177958_n(),
+								DimensionManager.getWorld(MCreatorPortal4.DIMID).func_175694_M().func_177956_o() + 1,
+								DimensionManager.getWorld(MCreatorPortal4.DIMID).func_175694_M().func_177952_p(), _player.field_70177_z, _player.field_70125_A);
 					}
-				} else if ((entity.field_71093_bK) == 7005) {
+				} else if ((entity.field_71093_bK) == MCreatorPortal4.DIMID) {
 					if (!entity.field_70170_p.field_72995_K && (!entity.func_184218_aH() && (!entity.func_184207_aI() && (entity instanceof EntityPlayerMP)))) {
 						EntityPlayerMP _player = (EntityPlayerMP) entity;
 
@@ -468,7 +468,7 @@ public class MCreatorPortalEnter0 extends Elementsxeshiumdimensions.ModElement {
 			}
 			// Same pattern for dimension 7006.
 			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorPortal5.block.func_176223_P().func_177230_c()) {
-				if (!((entity.field_71093_bK) == 7006)) {
+				if (!((entity.field_71093_bK) == MCreatorPortal5.DIMID)) {
 					if (!entity.field_70170_p.field_72995_K && (!entity.func_184218_aH() && (!entity.func_184207_aI() && (entity instanceof EntityPlayerMP)))) {
 						EntityPlayerMP _player = (EntityPlayerMP) entity;
 
@@ -491,12 +491,12 @@ public class MCreatorPortalEnter0 extends Elementsxeshiumdimensions.ModElement {
 								return true;
 							}
 						}
-						_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, 7006, new _12TeleporterDirect(_player.func_71121_q()));
-						_player.field_71135_a.func_147364_a(DimensionManager.getWorld(7006).func_175694_M().func_177958_n(),
-								DimensionManager.getWorld(7006).func_175694_M().func_177956_o() + 1,
-								DimensionManager.getWorld(7006).func_175694_M().func_177952_p(), _player.field_70177_z, _player.field_70125_A);
+						_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, MCreatorPortal5.DIMID, new _12TeleporterDirect(_player.func_71121_q()));
+						_player.field_71135_a.func_147364_a(DimensionManager.getWorld(MCreatorPortal5.DIMID).func_175694_M().func_177958_n(),
+								DimensionManager.getWorld(MCreatorPortal5.DIMID).func_175694_M().func_177956_o() + 1,
+								DimensionManager.getWorld(MCreatorPortal5.DIMID).func_175694_M().func_177952_p(), _player.field_70177_z, _player.field_70125_A);
 					}
-				} else if ((entity.field_71093_bK) == 7006) {
+				} else if ((entity.field_71093_bK) == MCreatorPortal5.DIMID) {
 					if (!entity.field_70170_p.field_72995_K && (!entity.func_184218_aH() && (!entity.func_184207_aI() && (entity instanceof EntityPlayerMP)))) {
 						EntityPlayerMP _player = (EntityPlayerMP) entity;
 
@@ -532,7 +532,7 @@ public class MCreatorPortalEnter0 extends Elementsxeshiumdimensions.ModElement {
 			// Same pattern for dimension 7007. If the random transfer earlier already moved the
 			// player into 7007, this block takes the return branch in the same call.
 			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == MCreatorPortal6.block.func_176223_P().func_177230_c()) {
-				if (!((entity.field_71093_bK) == 7007)) {
+				if (!((entity.field_71093_bK) == MCreatorPortal6.DIMID)) {
 					if (!entity.field_70170_p.field_72995_K && (!entity.func_184218_aH() && (!entity.func_184207_aI() && (entity instanceof EntityPlayerMP)))) {
 						EntityPlayerMP _player = (EntityPlayerMP) entity;
 
@@ -555,12 +555,12 @@ public class MCreatorPortalEnter0 extends Elementsxeshiumdimensions.ModElement {
 								return true;
 							}
 						}
-						_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, 7007, new _14TeleporterDirect(_player.func_71121_q()));
-						_player.field_71135_a.func_147364_a(DimensionManager.getWorld(7007).func_175694_M().func_177958_n(),
-								DimensionManager.getWorld(7007).func_175694_M().func_177956_o() + 1,
-								DimensionManager.getWorld(7007).func_175694_M().func_177952_p(), _player.field_70177_z, _player.field_70125_A);
+						_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, MCreatorPortal6.DIMID, new _14TeleporterDirect(_player.func_71121_q()));
+						_player.field_71135_a.func_147364_a(DimensionManager.getWorld(MCreatorPortal6.DIMID).func_175694_M().func_177958_n(),
+								DimensionManager.getWorld(MCreatorPortal6.DIMID).func_175694_M().func_177956_o() + 1,
+								DimensionManager.getWorld(MCreatorPortal6.DIMID).func_175694_M().func_177952_p(), _player.field_70177_z, _player.field_70125_A);
 					}
-				} else if ((entity.field_71093_bK) == 7007) {
+				} else if ((entity.field_71093_bK) == MCreatorPortal6.DIMID) {
 					if (!entity.field_70170_p.field_72995_K && (!entity.func_184218_aH() && (!entity.func_184207_aI() && (entity instanceof EntityPlayerMP)))) {
 						EntityPlayerMP _player = (EntityPlayerMP) entity;
 
