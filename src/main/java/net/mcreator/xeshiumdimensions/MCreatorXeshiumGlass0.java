@@ -67,7 +67,6 @@ public class MCreatorXeshiumGlass0 extends Elementsxeshiumdimensions.ModElement 
 
 	}
 
-	//registerModels
 
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -47,7 +47,6 @@ public class MCreatorXeshiumGolem0 extends Elementsxeshiumdimensions.ModElement 
 	}
 
 
-	//Entities
 
 	@Override
 	public void initElements() {
@@ -128,7 +127,6 @@ public class MCreatorXeshiumGolem0 extends Elementsxeshiumdimensions.ModElement 
 
 	}
 
-	//Entity Code
 
 	public static class EntityCustom extends EntityMob {
 
@@ -221,7 +219,6 @@ public class MCreatorXeshiumGolem0 extends Elementsxeshiumdimensions.ModElement 
 
 
 
-		//Custom Procedure
 
 		@Override
 		public boolean func_70097_a(DamageSource damagesource, float amount) {
@@ -247,7 +244,6 @@ public class MCreatorXeshiumGolem0 extends Elementsxeshiumdimensions.ModElement 
 
 		}
 
-		//Mob Attributes
 
 		@Override
 		protected void func_110147_ax() {

@@ -51,7 +51,6 @@ public class MCreatorXeshiumGolem0Core extends Elementsxeshiumdimensions.ModElem
 
 	}
 
-	//registerModels
 
 	@SideOnly(Side.CLIENT)
 	@Override

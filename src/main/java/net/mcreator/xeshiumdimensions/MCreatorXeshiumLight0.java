@@ -53,7 +53,6 @@ public class MCreatorXeshiumLight0 extends Elementsxeshiumdimensions.ModElement 
 	}
 
 
-	//registerModels
 
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -24,7 +24,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.DimensionManager;
 
-/** Issue 6: the portals and the debug stick's jump, through the portal block's touch and the stick's right click. */
+/** The portals and the debug stick's jump, through the portal block's touch and the stick's right click. */
 class PortalTest {
     private static final BlockPos AT = new BlockPos(3, 64, 3);
 
