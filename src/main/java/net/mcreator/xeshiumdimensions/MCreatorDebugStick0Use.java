@@ -72,7 +72,7 @@ public class MCreatorDebugStick0Use extends Elementsxeshiumdimensions.ModElement
 							return tileEntity.getTileData().func_74769_h("xeshiumBoxLoot");
 						return -1;
 					}
-				}.getValue(new BlockPos(x, y, z))) + ("") + (".")), false);
+				}.getValue(new BlockPos(x, y, z))) + (".")), false);
 		}
 		// Independent of the loot check above: a block matching both runs both branches.
 		if (OreDictionary.containsMatch(true, OreDictionary.getOres("xdPortal"), new ItemStack(world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()))

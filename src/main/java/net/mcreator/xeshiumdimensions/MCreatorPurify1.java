@@ -169,7 +169,7 @@ class MCreatorPurify1 extends Elementsxeshiumdimensions.ModElement{
 			// Only the block above is examined on this path. The block at (x,y,z) itself is left
 			// as it is.
 			if(plusy==4){
-				if(world.func_180495_p(new BlockPos(x,y + 1,z)).func_177230_c()==MCreatorCorruptedGrass0.block.func_176223_P().func_177230_c()||world.func_180495_p(new BlockPos(x,y + 1,z)).func_177230_c()==MCreatorCorruptedGrass0.block.func_176223_P().func_177230_c()||world.func_180495_p(new BlockPos(x,y + 1,z)).func_177230_c()==MCreatorCorruptedGrass0.block.func_176223_P().func_177230_c()){
+				if(world.func_180495_p(new BlockPos(x,y + 1,z)).func_177230_c()==MCreatorCorruptedGrass0.block.func_176223_P().func_177230_c()){
 					world.func_180501_a(new BlockPos(x,y + 1,z),Blocks.field_150329_H.func_176203_a(1),3);
 					}
 				if(world.func_180495_p(new BlockPos(x,y + 1,z)).func_177230_c()==MCreatorCorruptedSapling.block.func_176223_P().func_177230_c()){
