@@ -17,7 +17,7 @@ public class MCreatorDagraeliumWarhammer0Hit extends Elementsxeshiumdimensions.M
 	/**
 	 * Only entity is required. Without it a message goes to stderr and nothing happens.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorDagraeliumWarhammer0Hit!");
 			return;

@@ -21,7 +21,7 @@ public class MCreatorDebugStick0Use extends Elementsxeshiumdimensions.ModElement
 	 * All five inputs are required. If any is missing, it logs to stderr and returns before
 	 * anything changes. The int casts need Integer values.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorDebugStick0Use!");
 			return;

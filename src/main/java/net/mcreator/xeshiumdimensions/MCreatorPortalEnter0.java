@@ -31,7 +31,7 @@ public class MCreatorPortalEnter0 extends Elementsxeshiumdimensions.ModElement {
 	 * one line and returns before any damage, transfer or effect happens. The keys are checked in
 	 * that order, so only the first missing one is reported.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorPortalEnter0!");
 			return;

@@ -42,8 +42,7 @@ class MCreatorSkywoodSword0 extends Elementsxeshiumdimensions.ModElement{
 			boolean func_77644_a(ItemStack itemstack,EntityLivingBase entity,EntityLivingBase sourceentity){
 				super.func_77644_a(
 				itemstack,entity,sourceentity);
-				java.util.HashMap<String, Object> dependencies=new java.util.
-				HashMap<>();
+				HashMap<String, Object> dependencies=new HashMap<>();
 				dependencies.put("entity",entity);
 				dependencies.put("itemstack",itemstack);
 				MCreatorSkywoodSword0Hit.executeProcedure(dependencies);
