@@ -200,6 +200,7 @@ class GuidePurifierLootTest {
         Set<Item> loot1 = new HashSet<>(Arrays.asList(Items.field_151044_h, Items.field_151042_j, MCreatorDagraeliumIngot.block));
         Set<Item> seen = new HashSet<>();
         int mostDagraelium = 0;
+        int empty = 0;
         for (int run = 0; run < 40; run++) {
             for (int slot = 0; slot < 27; slot++)
                 box.func_70299_a(slot, ItemStack.field_190927_a);
@@ -208,7 +209,7 @@ class GuidePurifierLootTest {
             open(pos);
             assertEquals(0.0, box.getTileData().func_74769_h("xeshiumBoxLoot"));
             assertOpenedAsAChest(box);
-            assertFalse(box.func_191420_l());
+            empty += box.func_191420_l() ? 1 : 0;
             int dagraelium = 0;
             for (int slot = 0; slot < 27; slot++) {
                 ItemStack stack = box.func_70301_a(slot);
@@ -219,6 +220,8 @@ class GuidePurifierLootTest {
             mostDagraelium = Math.max(mostDagraelium, dagraelium);
         }
         assertEquals(loot1, seen);
+        // every entry may give 0 or land on a later one's slot, so about one box in 12,500 comes out empty
+        assertTrue(empty <= 1, empty + " empty boxes");
         // both Dagraelium entries give 0 or 1 ingot, so some boxes hold two
         assertEquals(2, mostDagraelium);
     }
