@@ -74,11 +74,6 @@ public class World implements IBlockAccess {
         tileEntities.put(pos, tileEntity);
     }
 
-    /** The stand-in has no redstone, so no block is powered. */
-    public int func_175687_A(BlockPos pos) {
-        return 0;
-    }
-
     public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
         playedSounds.add(sound);
     }
